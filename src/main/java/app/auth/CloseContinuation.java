@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.net.ApiClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CloseContinuation extends ContinuationImpl {
+   public int I$0;
+   public int label;
+   public Object result;
+   public final ApiClient репозиторий;
+
+   public CloseContinuation(ApiClient repository, Continuation completion) {
+      super(completion);
+      this.репозиторий = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Setting the sign bit of label marks a resume, so fetchReceipts continues from this object
+      // instead of starting over.
+      return this.репозиторий.fetchReceipts(0, this);
+   }
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import app.net.ApiClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the three strings of uploadLog across a suspension.
+ */
+public final class ConsignorContinuation extends ContinuationImpl {
+   public String L$0;
+   public String L$1;
+   public String L$2;
+   public int label;
+   public Object result;
+   public final ApiClient репозиторий;
+
+   public ConsignorContinuation(ApiClient repository, Continuation completion) {
+      super(completion);
+      this.репозиторий = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks this call as a resume.
+      this.label |= Integer.MIN_VALUE;
+      return this.репозиторий.uploadLog(null, null, null, this);
+   }
+}

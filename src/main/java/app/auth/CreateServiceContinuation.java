@@ -1,0 +1,23 @@
+package app.auth;
+
+import m2.Continuation;
+import o2.ContinuationImpl;
+
+public final class CreateServiceContinuation extends ContinuationImpl {
+    public U2.z_2 L$0;
+    public Object result;
+    public int label;
+    public final U2.z_2 this$0;
+
+    public CreateServiceContinuation(U2.z_2 apiClient, Continuation completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.g(this);
+    }
+}

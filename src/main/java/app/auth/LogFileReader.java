@@ -1,0 +1,41 @@
+package app.auth;
+
+import java.io.File;
+
+import C1.AppLogger;
+import D2.CoroutineScope;
+import i2.Unit;
+import m2.Continuation;
+import o2.SuspendLambda;
+import u2.Function2;
+
+public final class LogFileReader extends SuspendLambda implements Function2 {
+    public final AppLogger this$0;
+
+    public LogFileReader(AppLogger appLogger, Continuation completion) {
+        super(2, completion);
+        this.this$0 = appLogger;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return new LogFileReader(this.this$0, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((LogFileReader) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i2.a_2.f(result);
+        try {
+            AppLogger appLogger = this.this$0;
+            appLogger.getClass();
+            return W1.i_2.G(new File((File) appLogger.logDir, ((String) appLogger.logName) + ".log"));
+        } catch (Throwable unused) {
+            return j2.y_2.g;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.freight.serialization;
+
+import M2.a_2;
+
+/**
+ * Provides the serializer for DriverItem
+ */
+
+public final class DriverItemCompanion {
+    /**
+     * Returns the static INSTANCE field instead of building a serializer on each call.
+     */
+    public final a_2 serializer() {
+        return DriverItemSerializer.INSTANCE;
+    }
+}

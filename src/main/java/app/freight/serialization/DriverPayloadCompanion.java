@@ -1,0 +1,10 @@
+package app.freight.serialization;
+
+public final class DriverPayloadCompanion {
+   /**
+    * Returns the shared instance of VehicleStatsPayloadSerializer.
+    */
+   public final M2.a_2 serializer() {
+      return VehicleStatsPayloadSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.freight.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FallbackSerializerCompanion {
+    /**
+     * Returns LoginResponseSerializer's singleton; the wildcard type leaves casting to callers.
+     */
+    public final KSerializer<?> serializer() {
+        return LoginResponseSerializer.INSTANCE;
+    }
+}

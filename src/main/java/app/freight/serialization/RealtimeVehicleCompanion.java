@@ -1,0 +1,10 @@
+package app.freight.serialization;
+
+public final class RealtimeVehicleCompanion {
+    /**
+     * Every call returns the same shared INSTANCE, never a new serializer.
+     */
+    public final M2.a_2 serializer() {
+        return RealtimeVehicleSerializer.INSTANCE;
+    }
+}

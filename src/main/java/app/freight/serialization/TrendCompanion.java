@@ -1,0 +1,12 @@
+package app.freight.serialization;
+
+import M2.a_2;
+
+public final class TrendCompanion {
+    /**
+     * Returns the static INSTANCE field instead of building a serializer on each call.
+     */
+    public final a_2 serializer() {
+        return DriverDetailPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.screens2;
+
+import app.waybill.WaybillViewModel;
+
+/**
+ * Suspend block with two arguments that asks the view model to reload waybills.
+ */
+public final class OcrReloadAction extends o2.i_2 implements u2.e_2 {
+    public final WaybillViewModel viewModel;
+
+    public OcrReloadAction(WaybillViewModel waybillViewModel, m2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = waybillViewModel;
+    }
+
+    @Override
+    public final m2.d_2 create(Object obj, m2.d_2 continuation) {
+        // Each call builds a new instance that carries the same view model and the new
+        // continuation.
+        return new OcrReloadAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OcrReloadAction) create((D2.z_2) obj, (m2.d_2) obj2)).invokeSuspend(i2.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i2.a_2.f(obj);
+        // Mask 11 is 1+2+8, so arguments 0, 1 and 3 take their defaults. Only the third argument,
+        // true, is used as passed, and the null and 0 are ignored.
+        WaybillViewModel.loadWaybills$default(this.viewModel, null, 0, true, 11);
+        return i2.w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.screens2;
+
+import app.waybill.WaybillViewModel;
+
+/**
+ * Coroutine body that only asks the view model to refresh. It holds no state beyond the view
+ * model, so create builds a fresh copy for every continuation.
+ */
+public final class ResetSuspendLambda extends o2.i_2 implements u2.e_2 {
+
+    public final WaybillViewModel viewModel;
+
+    public ResetSuspendLambda(WaybillViewModel waybillViewModel, m2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = waybillViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ResetSuspendLambda) create((D2.z_2) coroutineScope, (m2.d_2) continuation)).invokeSuspend(i2.w_2.a);
+    }
+
+    @Override
+    public final m2.d_2 create(Object obj, m2.d_2 continuation) {
+        return new ResetSuspendLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i2.a_2.f(obj);
+        // The refresh runs once per launch and the result is always Unit.
+        this.viewModel.refresh();
+        return i2.w_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.waybill
+
+internal class CancelWaybillAction(
+    private val viewModel: WaybillViewModel,
+    private val waybillId: Int
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = viewModel.repository.fetchList(waybillId)
+            if (response.success) {
+                viewModel.setErrorMessage("已取消接单")
+                // Both reloads run only on success; a failed response leaves the shown detail and
+                // settlements untouched.
+                viewModel.loadWaybillDetail(waybillId)
+                viewModel.loadSettlements()
+            } else {
+                viewModel.setMessage(response.message)
+            }
+        } catch (e: Exception) {
+            viewModel.setMessage("操作失败：${e.message}")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.waybill
+
+import app.ui.compose.LoginFormState
+
+internal class ClearSavedCredentialsAction(
+    private val viewModel: WaybillViewModel,
+    private val repository: LoginFormState
+) {
+    suspend operator fun invoke() {
+        // Each message is passed to the form state and then nulled, so it is cleared once. A null
+        // message is skipped.
+        viewModel.errorMessage.value?.let {
+            repository.clear(it)
+            viewModel.setErrorMessage(null)
+        }
+        viewModel.message.value?.let {
+            repository.clear(it)
+            viewModel.setMessage(null)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.waybill
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class ConfirmSettlement(
+    private val viewModel: WaybillViewModel,
+    private val waybillId: Int,
+    private val settled: Boolean
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = viewModel.repository.setEnabled(waybillId, settled)
+            if (response.success) {
+                viewModel.setErrorMessage(response.message)
+                // Loading is set before the reload starts in its own IO scope. This call returns
+                // without waiting, and that job is not cancelled with the caller.
+                viewModel.setLoading(true)
+                CoroutineScope(Dispatchers.IO).launch {
+                    LoadDriverListJob(viewModel).invoke()
+                }
+            } else {
+                viewModel.setMessage(response.message)
+            }
+        } catch (error: Exception) {
+            viewModel.setMessage("操作失败：${error.message}")
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.waybill
+
+internal class FinishWaybillAction(
+    private val viewModel: WaybillViewModel,
+    private val waybillId: Int
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = viewModel.repository.fetchStatus(waybillId)
+            if (response.success) {
+                viewModel.setErrorMessage("已结束接单")
+                // Only the detail is reloaded; settlements are left as they are.
+                viewModel.loadWaybillDetail(waybillId)
+            } else {
+                viewModel.setMessage(response.message)
+            }
+        } catch (e: Exception) {
+            viewModel.setMessage("操作失败：${e.message}")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.waybill
+
+internal suspend fun WaybillViewModel.logUploadTask(waybillId: String) {
+    try {
+        try {
+            val user = getSession()
+            val response = repository.uploadLog(waybillId, user.username, user.realName)
+            if (response.success) {
+                setErrorMessage("日志上传成功${response.logId?.let { "，编号：$it" } ?: ""}")
+            } else {
+                setMessage(response.message ?: "日志上传失败")
+            }
+        } catch (error: Exception) {
+            setMessage("日志上传失败：${error.message}")
+        }
+    } finally {
+        // Runs on every exit, including when getSession or uploadLog throws, so the loading flag
+        // is always cleared.
+        setLoading(false)
+    }
+}

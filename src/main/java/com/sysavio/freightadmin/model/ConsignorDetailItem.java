@@ -1,0 +1,79 @@
+package com.sysavio.freightadmin.model;
+
+import app.fleet.ui.ComposerHelpers;
+
+import M2.e_2;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.freight.serialization.ConsignorDetailItemCompanion;
+
+import v2.k_2;
+
+/**
+ * Same fields and defaults as ConsignorItem. Because equals checks for this exact class, a
+ * ConsignorDetailItem never equals a ConsignorItem.
+ */
+@StabilityInferred(parameters = 1)
+@e_2
+public final class ConsignorDetailItem {
+    public static final ConsignorDetailItemCompanion Companion = new ConsignorDetailItemCompanion();
+
+    public final int id;
+
+    public final String name;
+
+    public final int isActive;
+
+    // Each bit of seen marks a field present in the input; absent fields take their defaults.
+    public ConsignorDetailItem(int seen, int id, int isActive, String name) {
+        if ((seen & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        // An absent isActive defaults to 1, not 0.
+        if ((seen & 4) == 0) {
+            this.isActive = 1;
+        } else {
+            this.isActive = isActive;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConsignorDetailItem)) {
+            return false;
+        }
+        ConsignorDetailItem consignorDetailItem = (ConsignorDetailItem) obj;
+        if (this.id != consignorDetailItem.id) {
+            return false;
+        }
+        if (!k_2.a(this.name, consignorDetailItem.name)) {
+            return false;
+        }
+        if (this.isActive != consignorDetailItem.isActive) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id, name and isActive are combined in field order with multiplier 31.
+        return Integer.hashCode(this.isActive) + ComposerHelpers.d(Integer.hashCode(this.id) * 31, 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return "ConsignorDetailItem(id=" + this.id + ", name=" + this.name + ", isActive=" + this.isActive + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.waybill
+
+internal class LoadDriverListJob(
+    private val viewModel: WaybillViewModel,
+    private val query: String
+) {
+    suspend fun run() {
+        val repository = viewModel.repository
+        try {
+            val payload = repository.withRetry(3) {
+                repository.retryDriverList(query)
+            }
+            // An unsuccessful payload keeps the current value; loading is cleared in finally on
+            // every path.
+            if (payload.success) viewModel.tracks.value = payload.data
+        } catch (error: Exception) {
+            viewModel.setMessage("加载司机列表失败：${error.message}")
+        } finally {
+            viewModel.setLoading(false)
+        }
+    }
+}
