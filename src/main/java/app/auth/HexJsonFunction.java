@@ -1,11 +1,11 @@
 package app.auth;
 
-import R2.JsonBuilder;
-import i2.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 import java.util.Arrays;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 import v2.Intrinsics;
-import v2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HexJsonFunction extends Lambda implements Function1 {
     public static final HexJsonFunction INSTANCE;
@@ -33,9 +33,9 @@ public final class HexJsonFunction extends Lambda implements Function1 {
             return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number)obj).byteValue())}, 1));
         JsonBuilder builder = (JsonBuilder)obj;
         Intrinsics.e(builder, "$this$Json");
-        builder.c = true;
-        builder.h = true;
-        builder.d = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setCoerceInputValues(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 }

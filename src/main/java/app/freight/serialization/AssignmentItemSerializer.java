@@ -116,38 +116,38 @@ public final class AssignmentItemSerializer implements Q2.z_2 {
         S2.r_2 composite = encoder.a(serialDescriptor);
         // An element holding its default (0, empty string, null or 0.0) is skipped unless z()
         // returns true. z() is asked again for every element.
-        boolean encodeDefaults = composite.z(serialDescriptor);
+        boolean encodeDefaults = composite.z(serialDescriptor, 0);
         int id = value.id;
         if (encodeDefaults || id != 0) {
             composite.n(serialDescriptor, 0, id);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.orderNo, "")) {
+        if (composite.z(serialDescriptor, 1) || !v2.k_2.a(value.orderNo, "")) {
             composite.w(serialDescriptor, 1, value.orderNo);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.status, "")) {
+        if (composite.z(serialDescriptor, 2) || !v2.k_2.a(value.status, "")) {
             composite.w(serialDescriptor, 2, value.status);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.driverName, "")) {
+        if (composite.z(serialDescriptor, 3) || !v2.k_2.a(value.driverName, "")) {
             composite.w(serialDescriptor, 3, value.driverName);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.vehicleNo, "")) {
+        if (composite.z(serialDescriptor, 4) || !v2.k_2.a(value.vehicleNo, "")) {
             composite.w(serialDescriptor, 4, value.vehicleNo);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.driverPhone, "")) {
+        if (composite.z(serialDescriptor, 5) || !v2.k_2.a(value.driverPhone, "")) {
             composite.w(serialDescriptor, 5, value.driverPhone);
         }
-        if (composite.z(serialDescriptor) || value.acceptedAt != null) {
+        if (composite.z(serialDescriptor, 6) || value.acceptedAt != null) {
             composite.q(serialDescriptor, 6, Q2.h0.a, value.acceptedAt);
         }
         // Double.compare treats -0.0 as different from 0.0, so a freight amount of -0.0 is still
         // written.
-        if (composite.z(serialDescriptor) || Double.compare(value.freightAmount, 0.0d) != 0) {
+        if (composite.z(serialDescriptor, 7) || Double.compare(value.freightAmount, 0.0d) != 0) {
             composite.g(serialDescriptor, 7, value.freightAmount);
         }
-        if (composite.z(serialDescriptor) || value.loadNet != null) {
+        if (composite.z(serialDescriptor, 8) || value.loadNet != null) {
             composite.q(serialDescriptor, 8, Q2.q_2.a, value.loadNet);
         }
-        if (composite.z(serialDescriptor) || value.unloadNet != null) {
+        if (composite.z(serialDescriptor, 9) || value.unloadNet != null) {
             composite.q(serialDescriptor, 9, Q2.q_2.a, value.unloadNet);
         }
         composite.x(serialDescriptor);

@@ -62,14 +62,14 @@ public final class ConsignorDetailItemSerializer implements Q2.z_2 {
         v2.k_2.e(value, "value");
         Q2.W_2 serialDescriptor = descriptor;
         S2.r_2 composite = encoder.a(serialDescriptor);
-        if (composite.z(serialDescriptor) || value.id != 0) {
+        if (composite.z(serialDescriptor, 0) || value.id != 0) {
             composite.n(serialDescriptor, 0, value.id);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.name, "")) {
+        if (composite.z(serialDescriptor, 1) || !v2.k_2.a(value.name, "")) {
             composite.w(serialDescriptor, 1, value.name);
         }
         // Unlike id, is_active is skipped when it equals 1, so a value of 0 is always written.
-        if (composite.z(serialDescriptor) || value.isActive != 1) {
+        if (composite.z(serialDescriptor, 2) || value.isActive != 1) {
             composite.n(serialDescriptor, 2, value.isActive);
         }
         composite.x(serialDescriptor);

@@ -119,56 +119,56 @@ public final class DriverAssignmentSerializer implements Q2.z_2 {
       Q2.W_2 desc = descriptor;
       S2.r_2 output = encoder.a(desc);
       // fields holding their default value are written only when the format asks for defaults
-      boolean encodeId = output.z(desc);
+      boolean encodeId = output.z(desc, 0);
       int id = assignment.id;
       if (encodeId || id != 0) {
          output.n(desc, 0, id);
       }
-      boolean encodeOrderNo = output.z(desc);
+      boolean encodeOrderNo = output.z(desc, 1);
       String orderNo = assignment.orderNo;
       if (encodeOrderNo || !v2.k_2.a(orderNo, "")) {
          output.w(desc, 1, orderNo);
       }
-      boolean encodeStatus = output.z(desc);
+      boolean encodeStatus = output.z(desc, 2);
       String status = assignment.status;
       if (encodeStatus || !v2.k_2.a(status, "")) {
          output.w(desc, 2, status);
       }
-      boolean encodeDriverName = output.z(desc);
+      boolean encodeDriverName = output.z(desc, 3);
       String driverName = assignment.driverName;
       if (encodeDriverName || !v2.k_2.a(driverName, "")) {
          output.w(desc, 3, driverName);
       }
-      boolean encodeVehicleNo = output.z(desc);
+      boolean encodeVehicleNo = output.z(desc, 4);
       String vehicleNo = assignment.vehicleNo;
       if (encodeVehicleNo || !v2.k_2.a(vehicleNo, "")) {
          output.w(desc, 4, vehicleNo);
       }
-      boolean encodeDriverPhone = output.z(desc);
+      boolean encodeDriverPhone = output.z(desc, 5);
       String driverPhone = assignment.driverPhone;
       if (encodeDriverPhone || !v2.k_2.a(driverPhone, "")) {
          output.w(desc, 5, driverPhone);
       }
-      boolean encodeFreightAmount = output.z(desc);
+      boolean encodeFreightAmount = output.z(desc, 6);
       double freightAmount = assignment.freightAmount;
       // Double.compare treats -0.0 and NaN as different from 0.0, so both are written even when
       // defaults are not requested.
       if (encodeFreightAmount || Double.compare(freightAmount, 0.0) != 0) {
          output.g(desc, 6, freightAmount);
       }
-      boolean encodeLoadNet = output.z(desc);
+      boolean encodeLoadNet = output.z(desc, 7);
       Double loadNet = assignment.loadNet;
       // A null loadNet is skipped unless defaults are requested. A present 0.0 is still written,
       // unlike freightAmount.
       if (encodeLoadNet || loadNet != null) {
          output.q(desc, 7, Q2.q_2.a, loadNet);
       }
-      boolean encodeUnloadNet = output.z(desc);
+      boolean encodeUnloadNet = output.z(desc, 8);
       Double unloadNet = assignment.unloadNet;
       if (encodeUnloadNet || unloadNet != null) {
          output.q(desc, 8, Q2.q_2.a, unloadNet);
       }
-      boolean encodeAcceptedAt = output.z(desc);
+      boolean encodeAcceptedAt = output.z(desc, 9);
       String acceptedAt = assignment.acceptedAt;
       if (encodeAcceptedAt || acceptedAt != null) {
          output.q(desc, 9, Q2.h0.a, acceptedAt);

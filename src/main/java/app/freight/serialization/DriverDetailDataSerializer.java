@@ -114,52 +114,52 @@ public final class DriverDetailDataSerializer implements Q2.z_2 {
       Q2.W_2 desc = descriptor;
       S2.r_2 output = encoder.a(desc);
       // fields holding their default value are written only when the format asks for defaults
-      boolean encodeId = output.z(desc);
+      boolean encodeId = output.z(desc, 0);
       int id = data.id;
       if (encodeId || id != 0) {
          output.n(desc, 0, id);
       }
-      boolean encodeUsername = output.z(desc);
+      boolean encodeUsername = output.z(desc, 1);
       String username = data.username;
       if (encodeUsername || !v2.k_2.a(username, "")) {
          output.w(desc, 1, username);
       }
-      boolean encodeRole = output.z(desc);
+      boolean encodeRole = output.z(desc, 2);
       String role = data.role;
       if (encodeRole || !v2.k_2.a(role, "")) {
          output.w(desc, 2, role);
       }
-      boolean encodeStatus = output.z(desc);
+      boolean encodeStatus = output.z(desc, 3);
       String status = data.status;
       if (encodeStatus || !v2.k_2.a(status, "")) {
          output.w(desc, 3, status);
       }
-      boolean encodeRealName = output.z(desc);
+      boolean encodeRealName = output.z(desc, 4);
       String realName = data.realName;
       if (encodeRealName || !v2.k_2.a(realName, "")) {
          output.w(desc, 4, realName);
       }
-      boolean encodePhone = output.z(desc);
+      boolean encodePhone = output.z(desc, 5);
       String phone = data.phone;
       if (encodePhone || !v2.k_2.a(phone, "")) {
          output.w(desc, 5, phone);
       }
-      boolean encodeName = output.z(desc);
+      boolean encodeName = output.z(desc, 6);
       String name = data.name;
       if (encodeName || !v2.k_2.a(name, "")) {
          output.w(desc, 6, name);
       }
-      boolean encodeVehicleNo = output.z(desc);
+      boolean encodeVehicleNo = output.z(desc, 7);
       String vehicleNo = data.vehicleNo;
       if (encodeVehicleNo || !v2.k_2.a(vehicleNo, "")) {
          output.w(desc, 7, vehicleNo);
       }
-      boolean encodeLicenseNo = output.z(desc);
+      boolean encodeLicenseNo = output.z(desc, 8);
       String licenseNo = data.licenseNo;
       if (encodeLicenseNo || !v2.k_2.a(licenseNo, "")) {
          output.w(desc, 8, licenseNo);
       }
-      boolean encodeCreatedAt = output.z(desc);
+      boolean encodeCreatedAt = output.z(desc, 9);
       String createdAt = data.createdAt;
       // A null createdAt is omitted unless defaults are requested. An empty createdAt is still
       // written, unlike the string fields at 1 to 8.

@@ -78,19 +78,19 @@ public final class DriverDetailPayloadSerializer implements Q2.z_2 {
       Q2.W_2 desc = descriptor;
       S2.r_2 output = encoder.a(desc);
       // fields holding their default value are written only when the format asks for defaults
-      boolean encodeSuccess = output.z(desc);
+      boolean encodeSuccess = output.z(desc, 0);
       boolean success = payload.success;
       // false is omitted unless defaults are requested, so it decodes the same as an absent
       // success.
       if (encodeSuccess || success) {
          output.c(desc, 0, success);
       }
-      boolean encodeData = output.z(desc);
+      boolean encodeData = output.z(desc, 1);
       DriverDetailData data = payload.data;
       if (encodeData || data != null) {
          output.q(desc, 1, DriverDetailDataSerializer.INSTANCE, data);
       }
-      boolean encodeMessage = output.z(desc);
+      boolean encodeMessage = output.z(desc, 2);
       String message = payload.message;
       if (encodeMessage || !v2.k_2.a(message, "")) {
          output.w(desc, 2, message);

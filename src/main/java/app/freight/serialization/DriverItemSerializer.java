@@ -147,38 +147,38 @@ public final class DriverItemSerializer implements z_2 {
         r_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         // When z returns true, every element is written. Otherwise an element is written only when
         // it differs from its default of 0, "" or null, so an id of 0 is left out.
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || driverItem.id != 0) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 0) || driverItem.id != 0) {
             compositeEncoder.n(pluginGeneratedSerialDescriptor, 0, driverItem.id);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || driverItem.userId != 0) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 1) || driverItem.userId != 0) {
             compositeEncoder.n(pluginGeneratedSerialDescriptor, 1, driverItem.userId);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(driverItem.name, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 2) || !k_2.a(driverItem.name, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 2, driverItem.name);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(driverItem.phone, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 3) || !k_2.a(driverItem.phone, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 3, driverItem.phone);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(driverItem.vehicleNo, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 4) || !k_2.a(driverItem.vehicleNo, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 4, driverItem.vehicleNo);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(driverItem.licenseNo, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 5) || !k_2.a(driverItem.licenseNo, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 5, driverItem.licenseNo);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(driverItem.status, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 6) || !k_2.a(driverItem.status, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 6, driverItem.status);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(driverItem.username, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 7) || !k_2.a(driverItem.username, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 7, driverItem.username);
         }
         // The three nullable elements are omitted when null, unless z returns true.
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || driverItem.appliedAt != null) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 8) || driverItem.appliedAt != null) {
             compositeEncoder.q(pluginGeneratedSerialDescriptor, 8, h0.a, driverItem.appliedAt);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || driverItem.approvedAt != null) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 9) || driverItem.approvedAt != null) {
             compositeEncoder.q(pluginGeneratedSerialDescriptor, 9, h0.a, driverItem.approvedAt);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || driverItem.stats != null) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 10) || driverItem.stats != null) {
             compositeEncoder.q(pluginGeneratedSerialDescriptor, 10, DriverStatItemSerializer.INSTANCE, driverItem.stats);
         }
         compositeEncoder.x(pluginGeneratedSerialDescriptor);

@@ -82,10 +82,10 @@ public final class DriverListPayloadSerializer implements z_2 {
         DriverListPayloadCompanion driverListPayloadCompanion = DriverListPayload.Companion;
         // A false success is left out unless z returns true. data is left out when it compares
         // equal to y_2.g.
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || driverListPayload.success) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 0) || driverListPayload.success) {
             compositeEncoder.c(pluginGeneratedSerialDescriptor, 0, driverListPayload.success);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(driverListPayload.data, y_2.g)) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 1) || !k_2.a(driverListPayload.data, y_2.g)) {
             compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, DriverListPayload.childSerializers[1], driverListPayload.data);
         }
         compositeEncoder.x(pluginGeneratedSerialDescriptor);

@@ -119,30 +119,30 @@ public final class DriverSettlementGroupSerializer implements Q2.z_2 {
         S2.r_2 compositeEncoder = encoder.a(desc);
         DriverSettlementGroupCompanion companion = DriverSettlementGroup.Companion;
         // 仅在需要编码默认值或值与默认值不同时写出字段
-        if (compositeEncoder.z(desc) || value.driverId != 0) {
+        if (compositeEncoder.z(desc, 0) || value.driverId != 0) {
             compositeEncoder.n(desc, 0, value.driverId);
         }
-        if (compositeEncoder.z(desc) || !v2.k_2.a(value.driverName, "")) {
+        if (compositeEncoder.z(desc, 1) || !v2.k_2.a(value.driverName, "")) {
             compositeEncoder.w(desc, 1, value.driverName);
         }
-        if (compositeEncoder.z(desc) || !v2.k_2.a(value.vehicleNo, "")) {
+        if (compositeEncoder.z(desc, 2) || !v2.k_2.a(value.vehicleNo, "")) {
             compositeEncoder.w(desc, 2, value.vehicleNo);
         }
-        if (compositeEncoder.z(desc) || !v2.k_2.a(value.waybills, j2.y_2.g)) {
+        if (compositeEncoder.z(desc, 3) || !v2.k_2.a(value.waybills, j2.y_2.g)) {
             compositeEncoder.s(desc, 3, DriverSettlementGroup.childSerializers[3], value.waybills);
         }
-        if (compositeEncoder.z(desc) || value.totalOrders != 0) {
+        if (compositeEncoder.z(desc, 4) || value.totalOrders != 0) {
             compositeEncoder.n(desc, 4, value.totalOrders);
         }
         // Double.compare treats -0.0 as different from 0.0, so a negative zero amount is still
         // written. NaN is written too.
-        if (compositeEncoder.z(desc) || Double.compare(value.totalAmount, 0.0d) != 0) {
+        if (compositeEncoder.z(desc, 5) || Double.compare(value.totalAmount, 0.0d) != 0) {
             compositeEncoder.g(desc, 5, value.totalAmount);
         }
-        if (compositeEncoder.z(desc) || Double.compare(value.settledAmount, 0.0d) != 0) {
+        if (compositeEncoder.z(desc, 6) || Double.compare(value.settledAmount, 0.0d) != 0) {
             compositeEncoder.g(desc, 6, value.settledAmount);
         }
-        if (compositeEncoder.z(desc) || value.settledCount != 0) {
+        if (compositeEncoder.z(desc, 7) || value.settledCount != 0) {
             compositeEncoder.n(desc, 7, value.settledCount);
         }
         compositeEncoder.x(desc);

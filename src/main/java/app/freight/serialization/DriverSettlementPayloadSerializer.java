@@ -80,15 +80,15 @@ public final class DriverSettlementPayloadSerializer implements Q2.z_2 {
         S2.r_2 output = encoder.a(desc);
         DriverSettlementPayloadCompanion companion = DriverSettlementPayload.Companion;
         // success is written only when it is true or defaults are requested, so false is omitted.
-        if (output.z(desc) || value.success) {
+        if (output.z(desc, 0) || value.success) {
             output.c(desc, 0, value.success);
         }
-        if (output.z(desc) || !v2.k_2.a(value.data, j2.y_2.g)) {
+        if (output.z(desc, 1) || !v2.k_2.a(value.data, j2.y_2.g)) {
             output.s(desc, 1, DriverSettlementPayload.childSerializers[1], value.data);
         }
         // The summary is compared with a fresh SettlementSummary built on every encode. A summary
         // matching a new instance is left out.
-        if (output.z(desc) || !v2.k_2.a(value.summary, new SettlementSummary())) {
+        if (output.z(desc, 2) || !v2.k_2.a(value.summary, new SettlementSummary())) {
             output.s(desc, 2, SettlementSummarySerializer.INSTANCE, value.summary);
         }
         output.x(desc);

@@ -132,39 +132,39 @@ public final class DriverStatItemSerializer implements Q2.z_2 {
         v2.k_2.e(value, "value");
         Q2.W_2 desc = descriptor;
         S2.r_2 output = encoder.a(desc);
-        if (output.z(desc) || value.driverId != 0) {
+        if (output.z(desc, 0) || value.driverId != 0) {
             output.n(desc, 0, value.driverId);
         }
-        if (output.z(desc) || !v2.k_2.a(value.name, "")) {
+        if (output.z(desc, 1) || !v2.k_2.a(value.name, "")) {
             output.w(desc, 1, value.name);
         }
-        if (output.z(desc) || !v2.k_2.a(value.phone, "")) {
+        if (output.z(desc, 2) || !v2.k_2.a(value.phone, "")) {
             output.w(desc, 2, value.phone);
         }
-        if (output.z(desc) || !v2.k_2.a(value.vehicleNo, "")) {
+        if (output.z(desc, 3) || !v2.k_2.a(value.vehicleNo, "")) {
             output.w(desc, 3, value.vehicleNo);
         }
-        if (output.z(desc) || !v2.k_2.a(value.status, "")) {
+        if (output.z(desc, 4) || !v2.k_2.a(value.status, "")) {
             output.w(desc, 4, value.status);
         }
-        if (output.z(desc) || value.totalOrders != 0) {
+        if (output.z(desc, 5) || value.totalOrders != 0) {
             output.n(desc, 5, value.totalOrders);
         }
-        if (output.z(desc) || value.inTransit != 0) {
+        if (output.z(desc, 6) || value.inTransit != 0) {
             output.n(desc, 6, value.inTransit);
         }
-        if (output.z(desc) || value.pendingReview != 0) {
+        if (output.z(desc, 7) || value.pendingReview != 0) {
             output.n(desc, 7, value.pendingReview);
         }
-        if (output.z(desc) || value.settled != 0) {
+        if (output.z(desc, 8) || value.settled != 0) {
             output.n(desc, 8, value.settled);
         }
-        if (output.z(desc) || value.todayOrders != 0) {
+        if (output.z(desc, 9) || value.todayOrders != 0) {
             output.n(desc, 9, value.todayOrders);
         }
         // A null lastAcceptedAt is omitted unless defaults are requested. In that case it is
         // passed to q even when null.
-        if (output.z(desc) || value.lastAcceptedAt != null) {
+        if (output.z(desc, 10) || value.lastAcceptedAt != null) {
             output.q(desc, 10, Q2.h0.a, value.lastAcceptedAt);
         }
         output.x(desc);

@@ -59,12 +59,12 @@ public final class DriverStatsPayloadSerializer implements Q2.z_2 {
       S2.r_2 composite = encoder.a(serialDescriptor);
       DriverStatsPayloadCompanion companion = DriverStatsPayload.Companion;
       // A field is written when defaults are encoded or it differs from its default
-      boolean encodeSuccess = composite.z(serialDescriptor);
+      boolean encodeSuccess = composite.z(serialDescriptor, 0);
       boolean success = payload.success;
       if (encodeSuccess || success) {
          composite.c(serialDescriptor, 0, success);
       }
-      boolean encodeData = composite.z(serialDescriptor);
+      boolean encodeData = composite.z(serialDescriptor, 1);
       List data = payload.data;
       if (encodeData || !v2.k_2.a(data, j2.y_2.g)) {
          composite.s(serialDescriptor, 1, DriverStatsPayload.childSerializers[1], data);

@@ -7,6 +7,6 @@ public final class FallbackSerializerCompanion {
      * Returns LoginResponseSerializer's singleton; the wildcard type leaves casting to callers.
      */
     public final KSerializer<?> serializer() {
-        return LoginResponseSerializer.INSTANCE;
+        return LoginResponseSerializer.instance;
     }
 }

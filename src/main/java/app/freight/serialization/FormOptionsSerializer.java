@@ -102,10 +102,10 @@ public final class FormOptionsSerializer implements Q2.z_2 {
       S2.r_2 composite = encoder.a(serialDescriptor);
       FormOptionsCompanion companion = FormOptions.Companion;
       // A field is written when defaults are encoded or it differs from its default
-      boolean encodeCargoTypes = composite.z(serialDescriptor);
+      boolean encodeCargoTypes = composite.z(serialDescriptor, 0);
       // The six list fields share this default for comparison, while the two maps use emptyMap
       // below.
-      j2.y_2 emptyList = j2.y_2.g;
+      List emptyList = j2.y_2.g;
       M2.a_2[] childSerializers = FormOptions.childSerializers;
       List cargoTypes = options.cargoTypes;
       if (encodeCargoTypes || !v2.k_2.a(cargoTypes, emptyList)) {
@@ -113,39 +113,39 @@ public final class FormOptionsSerializer implements Q2.z_2 {
          // would make reading assign it to the wrong field.
          composite.s(serialDescriptor, 0, childSerializers[0], cargoTypes);
       }
-      boolean encodeConsignees = composite.z(serialDescriptor);
+      boolean encodeConsignees = composite.z(serialDescriptor, 1);
       List consignees = options.consignees;
       if (encodeConsignees || !v2.k_2.a(consignees, emptyList)) {
          composite.s(serialDescriptor, 1, childSerializers[1], consignees);
       }
-      boolean encodeStatusLabels = composite.z(serialDescriptor);
-      j2.z_2 emptyMap = j2.z_2.g;
+      boolean encodeStatusLabels = composite.z(serialDescriptor, 2);
+      Map emptyMap = j2.z_2.g;
       Map statusLabels = options.statusLabels;
       // Map fields are compared against emptyMap, not emptyList.
       if (encodeStatusLabels || !v2.k_2.a(statusLabels, emptyMap)) {
          composite.s(serialDescriptor, 2, childSerializers[2], statusLabels);
       }
-      boolean encodeDriverStatusLabels = composite.z(serialDescriptor);
+      boolean encodeDriverStatusLabels = composite.z(serialDescriptor, 3);
       Map driverStatusLabels = options.driverStatusLabels;
       if (encodeDriverStatusLabels || !v2.k_2.a(driverStatusLabels, emptyMap)) {
          composite.s(serialDescriptor, 3, childSerializers[3], driverStatusLabels);
       }
-      boolean encodeConsignors = composite.z(serialDescriptor);
+      boolean encodeConsignors = composite.z(serialDescriptor, 4);
       List consignors = options.consignors;
       if (encodeConsignors || !v2.k_2.a(consignors, emptyList)) {
          composite.s(serialDescriptor, 4, childSerializers[4], consignors);
       }
-      boolean encodeSuppliers = composite.z(serialDescriptor);
+      boolean encodeSuppliers = composite.z(serialDescriptor, 5);
       List suppliers = options.suppliers;
       if (encodeSuppliers || !v2.k_2.a(suppliers, emptyList)) {
          composite.s(serialDescriptor, 5, childSerializers[5], suppliers);
       }
-      boolean encodeCustomers = composite.z(serialDescriptor);
+      boolean encodeCustomers = composite.z(serialDescriptor, 6);
       List customers = options.customers;
       if (encodeCustomers || !v2.k_2.a(customers, emptyList)) {
          composite.s(serialDescriptor, 6, childSerializers[6], customers);
       }
-      boolean encodeUnloadSites = composite.z(serialDescriptor);
+      boolean encodeUnloadSites = composite.z(serialDescriptor, 7);
       List unloadSites = options.unloadSites;
       if (encodeUnloadSites || !v2.k_2.a(unloadSites, emptyList)) {
          composite.s(serialDescriptor, 7, childSerializers[7], unloadSites);

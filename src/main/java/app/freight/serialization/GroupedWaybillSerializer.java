@@ -209,68 +209,68 @@ public final class GroupedWaybillSerializer implements Q2.z_2 {
         // Each element is written when output.z(desc) is true or when the value differs from its
         // default: 0 for ints, "" for strings, null for nullable fields. A waybill holding only
         // defaults can therefore encode with no elements.
-        if (output.z(desc) || groupedWaybill.id != 0) {
+        if (output.z(desc, 0) || groupedWaybill.id != 0) {
             output.n(desc, 0, groupedWaybill.id);
         }
-        if (output.z(desc) || !v2.k_2.a(groupedWaybill.orderNo, "")) {
+        if (output.z(desc, 1) || !v2.k_2.a(groupedWaybill.orderNo, "")) {
             output.w(desc, 1, groupedWaybill.orderNo);
         }
-        if (output.z(desc) || !v2.k_2.a(groupedWaybill.status, "")) {
+        if (output.z(desc, 2) || !v2.k_2.a(groupedWaybill.status, "")) {
             output.w(desc, 2, groupedWaybill.status);
         }
-        if (output.z(desc) || !v2.k_2.a(groupedWaybill.cargoType, "")) {
+        if (output.z(desc, 3) || !v2.k_2.a(groupedWaybill.cargoType, "")) {
             output.w(desc, 3, groupedWaybill.cargoType);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written; NaN also
         // differs and is written.
-        if (output.z(desc) || Double.compare(groupedWaybill.freightAmount, 0.0d) != 0) {
+        if (output.z(desc, 4) || Double.compare(groupedWaybill.freightAmount, 0.0d) != 0) {
             output.g(desc, 4, groupedWaybill.freightAmount);
         }
-        if (output.z(desc) || !v2.k_2.a(groupedWaybill.loadAddress, "")) {
+        if (output.z(desc, 5) || !v2.k_2.a(groupedWaybill.loadAddress, "")) {
             output.w(desc, 5, groupedWaybill.loadAddress);
         }
-        if (output.z(desc) || !v2.k_2.a(groupedWaybill.unloadAddress, "")) {
+        if (output.z(desc, 6) || !v2.k_2.a(groupedWaybill.unloadAddress, "")) {
             output.w(desc, 6, groupedWaybill.unloadAddress);
         }
-        if (output.z(desc) || groupedWaybill.driverName != null) {
+        if (output.z(desc, 7) || groupedWaybill.driverName != null) {
             output.q(desc, 7, Q2.h0.a, groupedWaybill.driverName);
         }
-        if (output.z(desc) || groupedWaybill.vehicleNo != null) {
+        if (output.z(desc, 8) || groupedWaybill.vehicleNo != null) {
             output.q(desc, 8, Q2.h0.a, groupedWaybill.vehicleNo);
         }
-        if (output.z(desc) || groupedWaybill.loadNet != null) {
+        if (output.z(desc, 9) || groupedWaybill.loadNet != null) {
             output.q(desc, 9, Q2.q_2.a, groupedWaybill.loadNet);
         }
-        if (output.z(desc) || groupedWaybill.unloadNet != null) {
+        if (output.z(desc, 10) || groupedWaybill.unloadNet != null) {
             output.q(desc, 10, Q2.q_2.a, groupedWaybill.unloadNet);
         }
-        if (output.z(desc) || Double.compare(groupedWaybill.mileageUnitPrice, 0.0d) != 0) {
+        if (output.z(desc, 11) || Double.compare(groupedWaybill.mileageUnitPrice, 0.0d) != 0) {
             output.g(desc, 11, groupedWaybill.mileageUnitPrice);
         }
-        if (output.z(desc) || groupedWaybill.billingDistanceKm != null) {
+        if (output.z(desc, 12) || groupedWaybill.billingDistanceKm != null) {
             output.q(desc, 12, Q2.q_2.a, groupedWaybill.billingDistanceKm);
         }
-        if (output.z(desc) || groupedWaybill.consignorName != null) {
+        if (output.z(desc, 13) || groupedWaybill.consignorName != null) {
             output.q(desc, 13, Q2.h0.a, groupedWaybill.consignorName);
         }
-        if (output.z(desc) || groupedWaybill.parentOrderNo != null) {
+        if (output.z(desc, 14) || groupedWaybill.parentOrderNo != null) {
             output.q(desc, 14, Q2.h0.a, groupedWaybill.parentOrderNo);
         }
-        if (output.z(desc) || groupedWaybill.isPosting != 0) {
+        if (output.z(desc, 15) || groupedWaybill.isPosting != 0) {
             output.n(desc, 15, groupedWaybill.isPosting);
         }
-        if (output.z(desc) || groupedWaybill.parentWaybillId != null) {
+        if (output.z(desc, 16) || groupedWaybill.parentWaybillId != null) {
             output.q(desc, 16, Q2.E.a, groupedWaybill.parentWaybillId);
         }
-        if (output.z(desc) || groupedWaybill.assignmentCount != 0) {
+        if (output.z(desc, 17) || groupedWaybill.assignmentCount != 0) {
             output.n(desc, 17, groupedWaybill.assignmentCount);
         }
-        if (output.z(desc) || !v2.k_2.a(groupedWaybill.createdAt, "")) {
+        if (output.z(desc, 18) || !v2.k_2.a(groupedWaybill.createdAt, "")) {
             output.w(desc, 18, groupedWaybill.createdAt);
         }
         // assignments is compared to j2.y_2.g, not to null. When it is equal and output.z(desc) is
         // false, index 19 is omitted.
-        if (output.z(desc) || !v2.k_2.a(groupedWaybill.assignments, j2.y_2.g)) {
+        if (output.z(desc, 19) || !v2.k_2.a(groupedWaybill.assignments, j2.y_2.g)) {
             output.s(desc, 19, GroupedWaybill.childSerializers[19], groupedWaybill.assignments);
         }
         // Closes the structure opened by encoder.a(desc), so it must come after every element

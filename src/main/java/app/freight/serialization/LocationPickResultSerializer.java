@@ -82,16 +82,16 @@ public final class LocationPickResultSerializer implements Q2.z_2 {
         S2.r_2 output = encoder.a(desc);
         // A coordinate of exactly 0.0 counts as the default and is skipped unless output.z(desc)
         // holds. -0.0 compares unequal under Double.compare and is written.
-        if (output.z(desc) || Double.compare(locationPickResult.lat, 0.0d) != 0) {
+        if (output.z(desc, 0) || Double.compare(locationPickResult.lat, 0.0d) != 0) {
             output.g(desc, 0, locationPickResult.lat);
         }
-        if (output.z(desc) || Double.compare(locationPickResult.lng, 0.0d) != 0) {
+        if (output.z(desc, 1) || Double.compare(locationPickResult.lng, 0.0d) != 0) {
             output.g(desc, 1, locationPickResult.lng);
         }
-        if (output.z(desc) || !v2.k_2.a(locationPickResult.address, "")) {
+        if (output.z(desc, 2) || !v2.k_2.a(locationPickResult.address, "")) {
             output.w(desc, 2, locationPickResult.address);
         }
-        if (output.z(desc) || !v2.k_2.a(locationPickResult.title, "")) {
+        if (output.z(desc, 3) || !v2.k_2.a(locationPickResult.title, "")) {
             output.w(desc, 3, locationPickResult.title);
         }
         output.x(desc);

@@ -79,19 +79,19 @@ public final class LoginResponseSerializer implements Q2.z_2 {
         v2.k_2.e(response, "value");
         Q2.W_2 descriptor2 = descriptor;
         S2.r_2 compositeEncoder = encoder.a(descriptor2);
-        if (compositeEncoder.z(descriptor2) || response.success) {
+        if (compositeEncoder.z(descriptor2, 0) || response.success) {
             compositeEncoder.c(descriptor2, 0, response.success);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(response.message, "")) {
+        if (compositeEncoder.z(descriptor2, 1) || !v2.k_2.a(response.message, "")) {
             compositeEncoder.w(descriptor2, 1, response.message);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(response.username, "")) {
+        if (compositeEncoder.z(descriptor2, 2) || !v2.k_2.a(response.username, "")) {
             compositeEncoder.w(descriptor2, 2, response.username);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(response.role, "")) {
+        if (compositeEncoder.z(descriptor2, 3) || !v2.k_2.a(response.role, "")) {
             compositeEncoder.w(descriptor2, 3, response.role);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(response.realName, "")) {
+        if (compositeEncoder.z(descriptor2, 4) || !v2.k_2.a(response.realName, "")) {
             compositeEncoder.w(descriptor2, 4, response.realName);
         }
         compositeEncoder.x(descriptor2);

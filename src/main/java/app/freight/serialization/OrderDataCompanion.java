@@ -4,7 +4,7 @@ public final class OrderDataCompanion {
    /**
     * Returns the shared CustomerItemSerializer instance held in its static field.
     */
-   public M2.a_2 serializer() {
+   public kotlinx.serialization.KSerializer serializer() {
       return CustomerItemSerializer.INSTANCE;
    }
 }

@@ -74,15 +74,15 @@ public final class RealtimeTrackingPayloadSerializer implements Q2.z_2 {
         RealtimeTrackingPayloadCompanion realtimeTrackingPayloadCompanion = RealtimeTrackingPayload.Companion;
         // An element is written only when z() returns true or the value differs from its default:
         // false, j2.y_2.g or 0.
-        boolean encodeDefaults = composite.z(serialDescriptor);
+        boolean encodeDefaults = composite.z(serialDescriptor, 0);
         boolean success = value.success;
         if (encodeDefaults || success) {
             composite.c(serialDescriptor, 0, success);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.data, j2.y_2.g)) {
+        if (composite.z(serialDescriptor, 1) || !v2.k_2.a(value.data, j2.y_2.g)) {
             composite.s(serialDescriptor, 1, RealtimeTrackingPayload.childSerializers[1], value.data);
         }
-        if (composite.z(serialDescriptor) || value.total != 0) {
+        if (composite.z(serialDescriptor, 2) || value.total != 0) {
             composite.n(serialDescriptor, 2, value.total);
         }
         composite.x(serialDescriptor);

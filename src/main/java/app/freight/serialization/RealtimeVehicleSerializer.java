@@ -159,59 +159,59 @@ public final class RealtimeVehicleSerializer implements Q2.z_2 {
         S2.r_2 composite = encoder.a(serialDescriptor);
         // An element is written only if z() returns true or it differs from its default: 0 for the
         // ints, the empty string for plain strings, null for nullable ones.
-        if (composite.z(serialDescriptor) || value.waybillId != 0) {
+        if (composite.z(serialDescriptor, 0) || value.waybillId != 0) {
             composite.n(serialDescriptor, 0, value.waybillId);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.orderNo, "")) {
+        if (composite.z(serialDescriptor, 1) || !v2.k_2.a(value.orderNo, "")) {
             composite.w(serialDescriptor, 1, value.orderNo);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.driverName, "")) {
+        if (composite.z(serialDescriptor, 2) || !v2.k_2.a(value.driverName, "")) {
             composite.w(serialDescriptor, 2, value.driverName);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.vehicleNo, "")) {
+        if (composite.z(serialDescriptor, 3) || !v2.k_2.a(value.vehicleNo, "")) {
             composite.w(serialDescriptor, 3, value.vehicleNo);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.loadAddress, "")) {
+        if (composite.z(serialDescriptor, 4) || !v2.k_2.a(value.loadAddress, "")) {
             composite.w(serialDescriptor, 4, value.loadAddress);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.unloadAddress, "")) {
+        if (composite.z(serialDescriptor, 5) || !v2.k_2.a(value.unloadAddress, "")) {
             composite.w(serialDescriptor, 5, value.unloadAddress);
         }
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.driverPhone, "")) {
+        if (composite.z(serialDescriptor, 6) || !v2.k_2.a(value.driverPhone, "")) {
             composite.w(serialDescriptor, 6, value.driverPhone);
         }
         // A null coordinate is skipped unless z() is true. When it is written anyway, q() receives
         // the null value itself.
-        if (composite.z(serialDescriptor) || value.currentLat != null) {
+        if (composite.z(serialDescriptor, 7) || value.currentLat != null) {
             composite.q(serialDescriptor, 7, Q2.q_2.a, value.currentLat);
         }
-        if (composite.z(serialDescriptor) || value.currentLng != null) {
+        if (composite.z(serialDescriptor, 8) || value.currentLng != null) {
             composite.q(serialDescriptor, 8, Q2.q_2.a, value.currentLng);
         }
         // Although it sits between nullable fields, current_address is compared with the empty
         // string and written with w(), not q().
-        if (composite.z(serialDescriptor) || !v2.k_2.a(value.currentAddress, "")) {
+        if (composite.z(serialDescriptor, 9) || !v2.k_2.a(value.currentAddress, "")) {
             composite.w(serialDescriptor, 9, value.currentAddress);
         }
-        if (composite.z(serialDescriptor) || value.lastUpdate != null) {
+        if (composite.z(serialDescriptor, 10) || value.lastUpdate != null) {
             composite.q(serialDescriptor, 10, Q2.h0.a, value.lastUpdate);
         }
-        if (composite.z(serialDescriptor) || value.loadLat != null) {
+        if (composite.z(serialDescriptor, 11) || value.loadLat != null) {
             composite.q(serialDescriptor, 11, Q2.q_2.a, value.loadLat);
         }
-        if (composite.z(serialDescriptor) || value.loadLng != null) {
+        if (composite.z(serialDescriptor, 12) || value.loadLng != null) {
             composite.q(serialDescriptor, 12, Q2.q_2.a, value.loadLng);
         }
-        if (composite.z(serialDescriptor) || value.unloadLat != null) {
+        if (composite.z(serialDescriptor, 13) || value.unloadLat != null) {
             composite.q(serialDescriptor, 13, Q2.q_2.a, value.unloadLat);
         }
-        if (composite.z(serialDescriptor) || value.unloadLng != null) {
+        if (composite.z(serialDescriptor, 14) || value.unloadLng != null) {
             composite.q(serialDescriptor, 14, Q2.q_2.a, value.unloadLng);
         }
-        if (composite.z(serialDescriptor) || value.trackDistanceKm != null) {
+        if (composite.z(serialDescriptor, 15) || value.trackDistanceKm != null) {
             composite.q(serialDescriptor, 15, Q2.q_2.a, value.trackDistanceKm);
         }
-        if (composite.z(serialDescriptor) || value.pointCount != 0) {
+        if (composite.z(serialDescriptor, 16) || value.pointCount != 0) {
             composite.n(serialDescriptor, 16, value.pointCount);
         }
         composite.x(serialDescriptor);

@@ -4,7 +4,7 @@ public final class RouteStopCompanion {
     /**
      * Every call returns the same RouteStopSerializer.INSTANCE object, never a new one.
      */
-    public final M2.a_2 serializer() {
-        return RouteStopSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AppLogUploadResponseSerializer.INSTANCE;
     }
 }

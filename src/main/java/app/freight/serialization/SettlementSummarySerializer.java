@@ -70,18 +70,18 @@ public final class SettlementSummarySerializer implements Q2.z_2 {
         v2.k_2.e(value, "value");
         Q2.W_2 serialDescriptor = descriptor;
         S2.r_2 composite = encoder.a(serialDescriptor);
-        if (composite.z(serialDescriptor) || value.driverCount != 0) {
+        if (composite.z(serialDescriptor, 0) || value.driverCount != 0) {
             composite.n(serialDescriptor, 0, value.driverCount);
         }
         // Amounts are tested with Double.compare, so -0.0 and NaN count as non-default and are
         // written. Exactly 0.0 is skipped unless z() returns true.
-        if (composite.z(serialDescriptor) || Double.compare(value.totalAmount, 0.0d) != 0) {
+        if (composite.z(serialDescriptor, 1) || Double.compare(value.totalAmount, 0.0d) != 0) {
             composite.g(serialDescriptor, 1, value.totalAmount);
         }
-        if (composite.z(serialDescriptor) || Double.compare(value.settledAmount, 0.0d) != 0) {
+        if (composite.z(serialDescriptor, 2) || Double.compare(value.settledAmount, 0.0d) != 0) {
             composite.g(serialDescriptor, 2, value.settledAmount);
         }
-        if (composite.z(serialDescriptor) || Double.compare(value.pendingAmount, 0.0d) != 0) {
+        if (composite.z(serialDescriptor, 3) || Double.compare(value.pendingAmount, 0.0d) != 0) {
             composite.g(serialDescriptor, 3, value.pendingAmount);
         }
         composite.x(serialDescriptor);

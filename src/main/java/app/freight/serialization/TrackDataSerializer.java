@@ -93,27 +93,27 @@ public final class TrackDataSerializer implements Q2.z_2 {
       S2.r_2 output = encoder.a(desc);
       TrackDataCompanion companion = TrackData.Companion;
       // fields holding their default value are written only when the format asks for defaults
-      boolean encodeId = output.z(desc);
+      boolean encodeId = output.z(desc, 0);
       int waybillId = data.waybillId;
       if (encodeId || waybillId != 0) {
          output.n(desc, 0, waybillId);
       }
-      boolean encodeOrderNo = output.z(desc);
+      boolean encodeOrderNo = output.z(desc, 1);
       String orderNo = data.orderNo;
       if (encodeOrderNo || !v2.k_2.a(orderNo, "")) {
          output.w(desc, 1, orderNo);
       }
-      boolean encodeDriverName = output.z(desc);
+      boolean encodeDriverName = output.z(desc, 2);
       String driverName = data.driverName;
       if (encodeDriverName || !v2.k_2.a(driverName, "")) {
          output.w(desc, 2, driverName);
       }
-      boolean encodeVehicleNo = output.z(desc);
+      boolean encodeVehicleNo = output.z(desc, 3);
       String vehicleNo = data.vehicleNo;
       if (encodeVehicleNo || !v2.k_2.a(vehicleNo, "")) {
          output.w(desc, 3, vehicleNo);
       }
-      boolean encodePoints = output.z(desc);
+      boolean encodePoints = output.z(desc, 4);
       List points = data.points;
       if (encodePoints || !v2.k_2.a(points, j2.y_2.g)) {
          output.s(desc, 4, TrackData.childSerializers[4], points);

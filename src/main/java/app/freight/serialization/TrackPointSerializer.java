@@ -95,34 +95,34 @@ public final class TrackPointSerializer implements Q2.z_2 {
       Q2.W_2 desc = descriptor;
       S2.r_2 output = encoder.a(desc);
       // fields holding their default value are written only when the format asks for defaults
-      boolean encodeId = output.z(desc);
+      boolean encodeId = output.z(desc, 0);
       int id = point.id;
       if (encodeId || id != 0) {
          output.n(desc, 0, id);
       }
-      boolean encodeLat = output.z(desc);
+      boolean encodeLat = output.z(desc, 1);
       double lat = point.lat;
       // A coordinate of exactly 0.0 is omitted when defaults are not requested. -0.0 and NaN are
       // still written because Double.compare sees them as different.
       if (encodeLat || Double.compare(lat, 0.0) != 0) {
          output.g(desc, 1, lat);
       }
-      boolean encodeLng = output.z(desc);
+      boolean encodeLng = output.z(desc, 2);
       double lng = point.lng;
       if (encodeLng || Double.compare(lng, 0.0) != 0) {
          output.g(desc, 2, lng);
       }
-      boolean encodeAddress = output.z(desc);
+      boolean encodeAddress = output.z(desc, 3);
       String address = point.address;
       if (encodeAddress || !v2.k_2.a(address, "")) {
          output.w(desc, 3, address);
       }
-      boolean encodePointType = output.z(desc);
+      boolean encodePointType = output.z(desc, 4);
       String pointType = point.pointType;
       if (encodePointType || !v2.k_2.a(pointType, "")) {
          output.w(desc, 4, pointType);
       }
-      boolean encodeRecordedAt = output.z(desc);
+      boolean encodeRecordedAt = output.z(desc, 5);
       String recordedAt = point.recordedAt;
       if (encodeRecordedAt || !v2.k_2.a(recordedAt, "")) {
          output.w(desc, 5, recordedAt);

@@ -71,14 +71,14 @@ public final class TrackPointsPayloadSerializer implements Q2.z_2 {
       Q2.W_2 desc = descriptor;
       S2.r_2 output = encoder.a(desc);
       // fields holding their default value are written only when the format asks for defaults
-      boolean encodeSuccess = output.z(desc);
+      boolean encodeSuccess = output.z(desc, 0);
       boolean success = payload.success;
       // false is omitted unless defaults are requested, so an explicit false and an absent success
       // decode alike.
       if (encodeSuccess || success) {
          output.c(desc, 0, success);
       }
-      boolean encodeData = output.z(desc);
+      boolean encodeData = output.z(desc, 1);
       TrackData data = payload.data;
       if (encodeData || data != null) {
          output.q(desc, 1, TrackDataSerializer.INSTANCE, data);

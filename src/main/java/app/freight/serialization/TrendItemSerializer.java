@@ -88,14 +88,14 @@ public final class TrendItemSerializer implements z_2 {
         TrendItem trendItem = (TrendItem) value;
         W_2 pluginGeneratedSerialDescriptor = descriptor;
         r_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(trendItem.day, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 0) || !k_2.a(trendItem.day, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 0, trendItem.day);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || trendItem.orderCount != 0) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 1) || trendItem.orderCount != 0) {
             compositeEncoder.n(pluginGeneratedSerialDescriptor, 1, trendItem.orderCount);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(trendItem.totalAmount, 0.0d) != 0) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 2) || Double.compare(trendItem.totalAmount, 0.0d) != 0) {
             compositeEncoder.g(pluginGeneratedSerialDescriptor, 2, trendItem.totalAmount);
         }
         compositeEncoder.x(pluginGeneratedSerialDescriptor);

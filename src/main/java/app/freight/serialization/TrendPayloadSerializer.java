@@ -90,14 +90,14 @@ public final class TrendPayloadSerializer implements z_2 {
         r_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         TrendPayloadCompanion trendPayloadCompanion = TrendPayload.Companion;
         // success is written only when it is true, unless z returns true.
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || trendPayload.success) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 0) || trendPayload.success) {
             compositeEncoder.c(pluginGeneratedSerialDescriptor, 0, trendPayload.success);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(trendPayload.data, y_2.g)) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 1) || !k_2.a(trendPayload.data, y_2.g)) {
             compositeEncoder.s(pluginGeneratedSerialDescriptor, 1, TrendPayload.childSerializers[1], trendPayload.data);
         }
         // The default checked here is 30, not 0. So days = 30 is left out and days = 0 is written.
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || trendPayload.days != 30) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 2) || trendPayload.days != 30) {
             compositeEncoder.n(pluginGeneratedSerialDescriptor, 2, trendPayload.days);
         }
         compositeEncoder.x(pluginGeneratedSerialDescriptor);

@@ -96,16 +96,16 @@ public final class UnloadSiteSerializer implements z_2 {
         r_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
         // When z returns true, every element is written. Otherwise an element is written only when
         // it differs from its default, so an id or customer_id of 0 is left out.
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || unloadSite.id != 0) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 0) || unloadSite.id != 0) {
             compositeEncoder.n(pluginGeneratedSerialDescriptor, 0, unloadSite.id);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || unloadSite.customerId != 0) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 1) || unloadSite.customerId != 0) {
             compositeEncoder.n(pluginGeneratedSerialDescriptor, 1, unloadSite.customerId);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(unloadSite.siteName, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 2) || !k_2.a(unloadSite.siteName, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 2, unloadSite.siteName);
         }
-        if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !k_2.a(unloadSite.address, "")) {
+        if (compositeEncoder.z(pluginGeneratedSerialDescriptor, 3) || !k_2.a(unloadSite.address, "")) {
             compositeEncoder.w(pluginGeneratedSerialDescriptor, 3, unloadSite.address);
         }
         compositeEncoder.x(pluginGeneratedSerialDescriptor);

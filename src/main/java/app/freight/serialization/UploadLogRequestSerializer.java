@@ -79,15 +79,15 @@ public final class UploadLogRequestSerializer implements Q2.z_2 {
         // log_text is written even when empty. The other three are written only when they differ
         // from their defaults or defaults are requested.
         output.w(desc, 0, value.logText);
-        if (output.z(desc) || !v2.k_2.a(value.username, "")) {
+        if (output.z(desc, 1) || !v2.k_2.a(value.username, "")) {
             output.w(desc, 1, value.username);
         }
-        if (output.z(desc) || !v2.k_2.a(value.realName, "")) {
+        if (output.z(desc, 2) || !v2.k_2.a(value.realName, "")) {
             output.w(desc, 2, value.realName);
         }
         // deviceInfo is skipped when it equals "Android Native Admin App", so a request carrying
         // exactly that text omits the field.
-        if (output.z(desc) || !v2.k_2.a(value.deviceInfo, "Android Native Admin App")) {
+        if (output.z(desc, 3) || !v2.k_2.a(value.deviceInfo, "Android Native Admin App")) {
             output.w(desc, 3, value.deviceInfo);
         }
         output.x(desc);

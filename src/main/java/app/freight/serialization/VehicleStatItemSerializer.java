@@ -87,20 +87,20 @@ public final class VehicleStatItemSerializer implements Q2.z_2 {
         v2.k_2.e(value, "value");
         Q2.W_2 desc = descriptor;
         S2.r_2 output = encoder.a(desc);
-        if (output.z(desc) || !v2.k_2.a(value.vehicleNo, "")) {
+        if (output.z(desc, 0) || !v2.k_2.a(value.vehicleNo, "")) {
             output.w(desc, 0, value.vehicleNo);
         }
-        if (output.z(desc) || !v2.k_2.a(value.driverName, "")) {
+        if (output.z(desc, 1) || !v2.k_2.a(value.driverName, "")) {
             output.w(desc, 1, value.driverName);
         }
-        if (output.z(desc) || value.totalOrders != 0) {
+        if (output.z(desc, 2) || value.totalOrders != 0) {
             output.n(desc, 2, value.totalOrders);
         }
         // A negative zero freight compares unequal to 0.0 and is still written.
-        if (output.z(desc) || Double.compare(value.totalFreight, 0.0d) != 0) {
+        if (output.z(desc, 3) || Double.compare(value.totalFreight, 0.0d) != 0) {
             output.g(desc, 3, value.totalFreight);
         }
-        if (output.z(desc) || value.settled != 0) {
+        if (output.z(desc, 4) || value.settled != 0) {
             output.n(desc, 4, value.settled);
         }
         output.x(desc);

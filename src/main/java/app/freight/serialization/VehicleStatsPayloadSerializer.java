@@ -72,10 +72,10 @@ public final class VehicleStatsPayloadSerializer implements Q2.z_2 {
         DriverPayloadCompanion driverPayloadCompanion = VehicleStatsPayload.Companion;
         // success is written only when true or defaults are requested. A payload with success
         // false is written without the field.
-        if (output.z(desc) || value.success) {
+        if (output.z(desc, 0) || value.success) {
             output.c(desc, 0, value.success);
         }
-        if (output.z(desc) || !v2.k_2.a(value.data, j2.y_2.g)) {
+        if (output.z(desc, 1) || !v2.k_2.a(value.data, j2.y_2.g)) {
             output.s(desc, 1, VehicleStatsPayload.childSerializers[1], value.data);
         }
         output.x(desc);

@@ -60,18 +60,18 @@ public final class WaybillActionResponseSerializer implements Q2.z_2 {
       Q2.W_2 serialDescriptor = descriptor;
       S2.r_2 composite = encoder.a(serialDescriptor);
       // A field is written when defaults are encoded or it differs from its default
-      boolean encodeSuccess = composite.z(serialDescriptor);
+      boolean encodeSuccess = composite.z(serialDescriptor, 0);
       boolean success = response.success;
       if (encodeSuccess || success) {
          composite.c(serialDescriptor, 0, success);
       }
-      boolean encodeMessage = composite.z(serialDescriptor);
+      boolean encodeMessage = composite.z(serialDescriptor, 1);
       String message = response.message;
       // An empty-string message is left out unless encodeMessage is true.
       if (encodeMessage || !v2.k_2.a(message, "")) {
          composite.w(serialDescriptor, 1, message);
       }
-      boolean encodeData = composite.z(serialDescriptor);
+      boolean encodeData = composite.z(serialDescriptor, 2);
       WaybillDetail data = response.data;
       // A null detail is written only when encodeData is true.
       if (encodeData || data != null) {

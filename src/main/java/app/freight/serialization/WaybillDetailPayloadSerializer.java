@@ -79,13 +79,13 @@ public final class WaybillDetailPayloadSerializer implements Q2.z_2 {
         S2.r_2 output = encoder.a(desc);
         // success is written only when it is true or output.z(desc) holds, so a false result can
         // be left out entirely.
-        if (output.z(desc) || waybillDetailPayload.success) {
+        if (output.z(desc, 0) || waybillDetailPayload.success) {
             output.c(desc, 0, waybillDetailPayload.success);
         }
-        if (output.z(desc) || waybillDetailPayload.data != null) {
+        if (output.z(desc, 1) || waybillDetailPayload.data != null) {
             output.q(desc, 1, WaybillDetailSerializer.INSTANCE, waybillDetailPayload.data);
         }
-        if (output.z(desc) || !v2.k_2.a(waybillDetailPayload.message, "")) {
+        if (output.z(desc, 2) || !v2.k_2.a(waybillDetailPayload.message, "")) {
             output.w(desc, 2, waybillDetailPayload.message);
         }
         output.x(desc);

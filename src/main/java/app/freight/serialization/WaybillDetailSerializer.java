@@ -306,157 +306,157 @@ public final class WaybillDetailSerializer implements Q2.z_2 {
       Q2.W_2 desc = descriptor;
       S2.r_2 composite = encoder.a(desc);
       WaybillDetailCompanion companion = WaybillDetail.Companion;
-      if(composite.z(desc) || detail.id != 0) {
+      if(composite.z(desc, 0) || detail.id != 0) {
          composite.n(desc, 0, detail.id);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.orderNo, "")) {
+      if(composite.z(desc, 1) || !v2.k_2.a(detail.orderNo, "")) {
          composite.w(desc, 1, detail.orderNo);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.status, "")) {
+      if(composite.z(desc, 2) || !v2.k_2.a(detail.status, "")) {
          composite.w(desc, 2, detail.status);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.loadAddress, "")) {
+      if(composite.z(desc, 3) || !v2.k_2.a(detail.loadAddress, "")) {
          composite.w(desc, 3, detail.loadAddress);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.unloadAddress, "")) {
+      if(composite.z(desc, 4) || !v2.k_2.a(detail.unloadAddress, "")) {
          composite.w(desc, 4, detail.unloadAddress);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.cargoType, "")) {
+      if(composite.z(desc, 5) || !v2.k_2.a(detail.cargoType, "")) {
          composite.w(desc, 5, detail.cargoType);
       }
 
       // Double.compare treats -0.0 and NaN as unequal to 0.0, so both are written; only +0.0 is
       // skipped.
-      if(composite.z(desc) || Double.compare(detail.unitPrice, 0.0D) != 0) {
+      if(composite.z(desc, 6) || Double.compare(detail.unitPrice, 0.0D) != 0) {
          composite.g(desc, 6, detail.unitPrice);
       }
 
-      if(composite.z(desc) || Double.compare(detail.mileageUnitPrice, 0.0D) != 0) {
+      if(composite.z(desc, 7) || Double.compare(detail.mileageUnitPrice, 0.0D) != 0) {
          composite.g(desc, 7, detail.mileageUnitPrice);
       }
 
       // Nullable fields are written with composite.q and the plain serializer; non-nullable ones
       // use w, g or n by type.
-      if(composite.z(desc) || detail.billingDistanceKm != null) {
+      if(composite.z(desc, 8) || detail.billingDistanceKm != null) {
          composite.q(desc, 8, Q2.q_2.a, detail.billingDistanceKm);
       }
 
-      if(composite.z(desc) || Double.compare(detail.freightAmount, 0.0D) != 0) {
+      if(composite.z(desc, 9) || Double.compare(detail.freightAmount, 0.0D) != 0) {
          composite.g(desc, 9, detail.freightAmount);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.consignee, "")) {
+      if(composite.z(desc, 10) || !v2.k_2.a(detail.consignee, "")) {
          composite.w(desc, 10, detail.consignee);
       }
 
-      if(composite.z(desc) || detail.estimatedTons != null) {
+      if(composite.z(desc, 11) || detail.estimatedTons != null) {
          composite.q(desc, 11, Q2.q_2.a, detail.estimatedTons);
       }
 
-      if(composite.z(desc) || detail.driverName != null) {
+      if(composite.z(desc, 12) || detail.driverName != null) {
          composite.q(desc, 12, Q2.h0.a, detail.driverName);
       }
 
-      if(composite.z(desc) || detail.vehicleNo != null) {
+      if(composite.z(desc, 13) || detail.vehicleNo != null) {
          composite.q(desc, 13, Q2.h0.a, detail.vehicleNo);
       }
 
-      if(composite.z(desc) || detail.isPosting != 0) {
+      if(composite.z(desc, 14) || detail.isPosting != 0) {
          composite.n(desc, 14, detail.isPosting);
       }
 
-      if(composite.z(desc) || detail.acceptOpen != 0) {
+      if(composite.z(desc, 15) || detail.acceptOpen != 0) {
          composite.n(desc, 15, detail.acceptOpen);
       }
 
-      if(composite.z(desc) || detail.assignmentCount != 0) {
+      if(composite.z(desc, 16) || detail.assignmentCount != 0) {
          composite.n(desc, 16, detail.assignmentCount);
       }
 
-      if(composite.z(desc) || detail.parentWaybillId != null) {
+      if(composite.z(desc, 17) || detail.parentWaybillId != null) {
          composite.q(desc, 17, Q2.E.a, detail.parentWaybillId);
       }
 
-      if(composite.z(desc) || detail.loadNet != null) {
+      if(composite.z(desc, 18) || detail.loadNet != null) {
          composite.q(desc, 18, Q2.q_2.a, detail.loadNet);
       }
 
-      if(composite.z(desc) || detail.unloadNet != null) {
+      if(composite.z(desc, 19) || detail.unloadNet != null) {
          composite.q(desc, 19, Q2.q_2.a, detail.unloadNet);
       }
 
-      if(composite.z(desc) || detail.loadGross != null) {
+      if(composite.z(desc, 20) || detail.loadGross != null) {
          composite.q(desc, 20, Q2.q_2.a, detail.loadGross);
       }
 
-      if(composite.z(desc) || detail.loadTare != null) {
+      if(composite.z(desc, 21) || detail.loadTare != null) {
          composite.q(desc, 21, Q2.q_2.a, detail.loadTare);
       }
 
-      if(composite.z(desc) || detail.unloadGross != null) {
+      if(composite.z(desc, 22) || detail.unloadGross != null) {
          composite.q(desc, 22, Q2.q_2.a, detail.unloadGross);
       }
 
-      if(composite.z(desc) || detail.unloadTare != null) {
+      if(composite.z(desc, 23) || detail.unloadTare != null) {
          composite.q(desc, 23, Q2.q_2.a, detail.unloadTare);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.createdAt, "")) {
+      if(composite.z(desc, 24) || !v2.k_2.a(detail.createdAt, "")) {
          composite.w(desc, 24, detail.createdAt);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.updatedAt, "")) {
+      if(composite.z(desc, 25) || !v2.k_2.a(detail.updatedAt, "")) {
          composite.w(desc, 25, detail.updatedAt);
       }
 
-      if(composite.z(desc) || detail.acceptedAt != null) {
+      if(composite.z(desc, 26) || detail.acceptedAt != null) {
          composite.q(desc, 26, Q2.h0.a, detail.acceptedAt);
       }
 
-      if(composite.z(desc) || detail.rejectReason != null) {
+      if(composite.z(desc, 27) || detail.rejectReason != null) {
          composite.q(desc, 27, Q2.h0.a, detail.rejectReason);
       }
 
-      if(composite.z(desc) || detail.waybillShortName != null) {
+      if(composite.z(desc, 28) || detail.waybillShortName != null) {
          composite.q(desc, 28, Q2.h0.a, detail.waybillShortName);
       }
 
-      if(composite.z(desc) || detail.isArchived != 0) {
+      if(composite.z(desc, 29) || detail.isArchived != 0) {
          composite.n(desc, 29, detail.isArchived);
       }
 
-      if(composite.z(desc) || detail.reviewMode != null) {
+      if(composite.z(desc, 30) || detail.reviewMode != null) {
          composite.q(desc, 30, Q2.h0.a, detail.reviewMode);
       }
 
-      if(composite.z(desc) || detail.ocrResultJson != null) {
+      if(composite.z(desc, 31) || detail.ocrResultJson != null) {
          composite.q(desc, 31, Q2.h0.a, detail.ocrResultJson);
       }
 
-      if(composite.z(desc) || detail.version != 0) {
+      if(composite.z(desc, 32) || detail.version != 0) {
          composite.n(desc, 32, detail.version);
       }
 
       // Lists 33 to 36 use WaybillDetail.childSerializers at the same index for both reading and
       // writing.
-      if(composite.z(desc) || !v2.k_2.a(detail.logs, j2.y_2.g)) {
+      if(composite.z(desc, 33) || !v2.k_2.a(detail.logs, j2.y_2.g)) {
          composite.s(desc, 33, WaybillDetail.childSerializers[33], detail.logs);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.assignments, j2.y_2.g)) {
+      if(composite.z(desc, 34) || !v2.k_2.a(detail.assignments, j2.y_2.g)) {
          composite.s(desc, 34, WaybillDetail.childSerializers[34], detail.assignments);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.loadSlips, j2.y_2.g)) {
+      if(composite.z(desc, 35) || !v2.k_2.a(detail.loadSlips, j2.y_2.g)) {
          composite.s(desc, 35, WaybillDetail.childSerializers[35], detail.loadSlips);
       }
 
-      if(composite.z(desc) || !v2.k_2.a(detail.unloadSlips, j2.y_2.g)) {
+      if(composite.z(desc, 36) || !v2.k_2.a(detail.unloadSlips, j2.y_2.g)) {
          composite.s(desc, 36, WaybillDetail.childSerializers[36], detail.unloadSlips);
       }
 

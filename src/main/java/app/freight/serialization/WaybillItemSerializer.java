@@ -259,100 +259,100 @@ public final class WaybillItemSerializer implements Q2.z_2 {
         v2.k_2.e(item, "value");
         Q2.W_2 descriptor2 = descriptor;
         S2.r_2 compositeEncoder = encoder.a(descriptor2);
-        if (compositeEncoder.z(descriptor2) || item.id != 0) {
+        if (compositeEncoder.z(descriptor2, 0) || item.id != 0) {
             compositeEncoder.n(descriptor2, 0, item.id);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.orderNo, "")) {
+        if (compositeEncoder.z(descriptor2, 1) || !v2.k_2.a(item.orderNo, "")) {
             compositeEncoder.w(descriptor2, 1, item.orderNo);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.status, "")) {
+        if (compositeEncoder.z(descriptor2, 2) || !v2.k_2.a(item.status, "")) {
             compositeEncoder.w(descriptor2, 2, item.status);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.loadAddress, "")) {
+        if (compositeEncoder.z(descriptor2, 3) || !v2.k_2.a(item.loadAddress, "")) {
             compositeEncoder.w(descriptor2, 3, item.loadAddress);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.unloadAddress, "")) {
+        if (compositeEncoder.z(descriptor2, 4) || !v2.k_2.a(item.unloadAddress, "")) {
             compositeEncoder.w(descriptor2, 4, item.unloadAddress);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.cargoType, "")) {
+        if (compositeEncoder.z(descriptor2, 5) || !v2.k_2.a(item.cargoType, "")) {
             compositeEncoder.w(descriptor2, 5, item.cargoType);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only +0.0
         // is skipped.
-        if (compositeEncoder.z(descriptor2) || Double.compare(item.unitPrice, 0.0d) != 0) {
+        if (compositeEncoder.z(descriptor2, 6) || Double.compare(item.unitPrice, 0.0d) != 0) {
             compositeEncoder.g(descriptor2, 6, item.unitPrice);
         }
-        if (compositeEncoder.z(descriptor2) || Double.compare(item.mileageUnitPrice, 0.0d) != 0) {
+        if (compositeEncoder.z(descriptor2, 7) || Double.compare(item.mileageUnitPrice, 0.0d) != 0) {
             compositeEncoder.g(descriptor2, 7, item.mileageUnitPrice);
         }
         // When z holds, a null billingDistanceKm is passed to q as is.
-        if (compositeEncoder.z(descriptor2) || item.billingDistanceKm != null) {
+        if (compositeEncoder.z(descriptor2, 8) || item.billingDistanceKm != null) {
             compositeEncoder.q(descriptor2, 8, Q2.q_2.a, item.billingDistanceKm);
         }
-        if (compositeEncoder.z(descriptor2) || Double.compare(item.freightAmount, 0.0d) != 0) {
+        if (compositeEncoder.z(descriptor2, 9) || Double.compare(item.freightAmount, 0.0d) != 0) {
             compositeEncoder.g(descriptor2, 9, item.freightAmount);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.consignee, "")) {
+        if (compositeEncoder.z(descriptor2, 10) || !v2.k_2.a(item.consignee, "")) {
             compositeEncoder.w(descriptor2, 10, item.consignee);
         }
-        if (compositeEncoder.z(descriptor2) || item.estimatedTons != null) {
+        if (compositeEncoder.z(descriptor2, 11) || item.estimatedTons != null) {
             compositeEncoder.q(descriptor2, 11, Q2.q_2.a, item.estimatedTons);
         }
-        if (compositeEncoder.z(descriptor2) || item.driverName != null) {
+        if (compositeEncoder.z(descriptor2, 12) || item.driverName != null) {
             compositeEncoder.q(descriptor2, 12, Q2.h0.a, item.driverName);
         }
-        if (compositeEncoder.z(descriptor2) || item.vehicleNo != null) {
+        if (compositeEncoder.z(descriptor2, 13) || item.vehicleNo != null) {
             compositeEncoder.q(descriptor2, 13, Q2.h0.a, item.vehicleNo);
         }
-        if (compositeEncoder.z(descriptor2) || item.isPosting != 0) {
+        if (compositeEncoder.z(descriptor2, 14) || item.isPosting != 0) {
             compositeEncoder.n(descriptor2, 14, item.isPosting);
         }
-        if (compositeEncoder.z(descriptor2) || item.acceptOpen != 0) {
+        if (compositeEncoder.z(descriptor2, 15) || item.acceptOpen != 0) {
             compositeEncoder.n(descriptor2, 15, item.acceptOpen);
         }
-        if (compositeEncoder.z(descriptor2) || item.assignmentCount != 0) {
+        if (compositeEncoder.z(descriptor2, 16) || item.assignmentCount != 0) {
             compositeEncoder.n(descriptor2, 16, item.assignmentCount);
         }
-        if (compositeEncoder.z(descriptor2) || item.parentWaybillId != null) {
+        if (compositeEncoder.z(descriptor2, 17) || item.parentWaybillId != null) {
             compositeEncoder.q(descriptor2, 17, Q2.E.a, item.parentWaybillId);
         }
-        if (compositeEncoder.z(descriptor2) || item.loadNet != null) {
+        if (compositeEncoder.z(descriptor2, 18) || item.loadNet != null) {
             compositeEncoder.q(descriptor2, 18, Q2.q_2.a, item.loadNet);
         }
-        if (compositeEncoder.z(descriptor2) || item.unloadNet != null) {
+        if (compositeEncoder.z(descriptor2, 19) || item.unloadNet != null) {
             compositeEncoder.q(descriptor2, 19, Q2.q_2.a, item.unloadNet);
         }
-        if (compositeEncoder.z(descriptor2) || item.loadGross != null) {
+        if (compositeEncoder.z(descriptor2, 20) || item.loadGross != null) {
             compositeEncoder.q(descriptor2, 20, Q2.q_2.a, item.loadGross);
         }
-        if (compositeEncoder.z(descriptor2) || item.loadTare != null) {
+        if (compositeEncoder.z(descriptor2, 21) || item.loadTare != null) {
             compositeEncoder.q(descriptor2, 21, Q2.q_2.a, item.loadTare);
         }
-        if (compositeEncoder.z(descriptor2) || item.unloadGross != null) {
+        if (compositeEncoder.z(descriptor2, 22) || item.unloadGross != null) {
             compositeEncoder.q(descriptor2, 22, Q2.q_2.a, item.unloadGross);
         }
-        if (compositeEncoder.z(descriptor2) || item.unloadTare != null) {
+        if (compositeEncoder.z(descriptor2, 23) || item.unloadTare != null) {
             compositeEncoder.q(descriptor2, 23, Q2.q_2.a, item.unloadTare);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.createdAt, "")) {
+        if (compositeEncoder.z(descriptor2, 24) || !v2.k_2.a(item.createdAt, "")) {
             compositeEncoder.w(descriptor2, 24, item.createdAt);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(item.updatedAt, "")) {
+        if (compositeEncoder.z(descriptor2, 25) || !v2.k_2.a(item.updatedAt, "")) {
             compositeEncoder.w(descriptor2, 25, item.updatedAt);
         }
-        if (compositeEncoder.z(descriptor2) || item.acceptedAt != null) {
+        if (compositeEncoder.z(descriptor2, 26) || item.acceptedAt != null) {
             compositeEncoder.q(descriptor2, 26, Q2.h0.a, item.acceptedAt);
         }
-        if (compositeEncoder.z(descriptor2) || item.rejectReason != null) {
+        if (compositeEncoder.z(descriptor2, 27) || item.rejectReason != null) {
             compositeEncoder.q(descriptor2, 27, Q2.h0.a, item.rejectReason);
         }
-        if (compositeEncoder.z(descriptor2) || item.waybillShortName != null) {
+        if (compositeEncoder.z(descriptor2, 28) || item.waybillShortName != null) {
             compositeEncoder.q(descriptor2, 28, Q2.h0.a, item.waybillShortName);
         }
-        if (compositeEncoder.z(descriptor2) || item.isArchived != 0) {
+        if (compositeEncoder.z(descriptor2, 29) || item.isArchived != 0) {
             compositeEncoder.n(descriptor2, 29, item.isArchived);
         }
-        if (compositeEncoder.z(descriptor2) || item.version != 0) {
+        if (compositeEncoder.z(descriptor2, 30) || item.version != 0) {
             compositeEncoder.n(descriptor2, 30, item.version);
         }
         // Called once, after element 30.

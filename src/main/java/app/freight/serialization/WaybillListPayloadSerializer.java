@@ -81,20 +81,20 @@ public final class WaybillListPayloadSerializer implements Q2.z_2 {
         Q2.W_2 descriptor2 = descriptor;
         S2.r_2 compositeEncoder = encoder.a(descriptor2);
         WaybillListPayloadCompanion waybillListPayloadCompanion = WaybillListPayload.Companion;
-        if (compositeEncoder.z(descriptor2) || payload.success) {
+        if (compositeEncoder.z(descriptor2, 0) || payload.success) {
             compositeEncoder.c(descriptor2, 0, payload.success);
         }
-        if (compositeEncoder.z(descriptor2) || !v2.k_2.a(payload.data, j2.y_2.g)) {
+        if (compositeEncoder.z(descriptor2, 1) || !v2.k_2.a(payload.data, j2.y_2.g)) {
             compositeEncoder.s(descriptor2, 1, WaybillListPayload.childSerializers[1], payload.data);
         }
-        if (compositeEncoder.z(descriptor2) || payload.total != 0) {
+        if (compositeEncoder.z(descriptor2, 2) || payload.total != 0) {
             compositeEncoder.n(descriptor2, 2, payload.total);
         }
         // page is skipped at 1 and perPage at 20, not at 0, so a page of 0 is still written.
-        if (compositeEncoder.z(descriptor2) || payload.page != 1) {
+        if (compositeEncoder.z(descriptor2, 3) || payload.page != 1) {
             compositeEncoder.n(descriptor2, 3, payload.page);
         }
-        if (compositeEncoder.z(descriptor2) || payload.perPage != 20) {
+        if (compositeEncoder.z(descriptor2, 4) || payload.perPage != 20) {
             compositeEncoder.n(descriptor2, 4, payload.perPage);
         }
         compositeEncoder.x(descriptor2);

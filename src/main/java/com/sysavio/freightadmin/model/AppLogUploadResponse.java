@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -15,7 +15,7 @@ import util.ComposeRuntimeHelpers;
  * same.
  */
 @StabilityInferred(parameters = 1)
-@e_2
+@Serializable
 public final class AppLogUploadResponse {
     public static final RouteStopCompanion Companion = new RouteStopCompanion();
 

@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -16,7 +16,7 @@ import v2.k_2;
  * are bits 512 and 64.
  */
 @StabilityInferred(parameters = 1)
-@e_2
+@Serializable
 public final class AssignmentItem {
     public static final AssignmentItemCompanion Companion = new AssignmentItemCompanion();
 

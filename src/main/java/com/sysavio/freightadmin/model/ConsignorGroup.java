@@ -3,7 +3,7 @@ package com.sysavio.freightadmin.model;
 import app.fleet.ui.ComposerHelpers;
 
 import M2.a_2;
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.c_2;
 
@@ -23,7 +23,7 @@ import v2.k_2;
  * nothing here checks them against the waybills list.
  */
 @StabilityInferred(parameters = 0)
-@e_2
+@Serializable
 public final class ConsignorGroup {
     public static final ConsignorGroupCompanion Companion = new ConsignorGroupCompanion();
     public static final a_2[] childSerializers;

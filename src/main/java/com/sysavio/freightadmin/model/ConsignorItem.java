@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -15,7 +15,7 @@ import v2.k_2;
  * equal.
  */
 @StabilityInferred(parameters = 1)
-@e_2
+@Serializable
 public final class ConsignorItem {
     public static final ConsignorItemCompanion Companion = new ConsignorItemCompanion();
 

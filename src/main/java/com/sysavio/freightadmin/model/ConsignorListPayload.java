@@ -1,7 +1,7 @@
 package com.sysavio.freightadmin.model;
 
 import M2.a_2;
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.c_2;
 
@@ -20,7 +20,7 @@ import v2.k_2;
  * List wrapper. An absent data falls back to y_2.g rather than null.
  */
 @StabilityInferred(parameters = 0)
-@e_2
+@Serializable
 public final class ConsignorListPayload {
     public static final ConsignorListPayloadCompanion Companion = new ConsignorListPayloadCompanion();
     public static final a_2[] childSerializers;

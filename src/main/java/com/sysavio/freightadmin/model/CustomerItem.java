@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -13,7 +13,7 @@ import v2.k_2;
  * renaming.
  */
 @StabilityInferred(parameters = 1)
-@e_2
+@Serializable
 public final class CustomerItem {
     public static final OrderDataCompanion Companion = new OrderDataCompanion();
 

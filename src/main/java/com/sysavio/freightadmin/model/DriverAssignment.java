@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -17,7 +17,7 @@ import v2.k_2;
  * so a seen value built for one class is wrong for the other.
  */
 @StabilityInferred(parameters = 1)
-@e_2
+@Serializable
 public final class DriverAssignment {
     public static final DriverAssignmentCompanion Companion = new DriverAssignmentCompanion();
 

@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -14,7 +14,7 @@ import v2.k_2;
  * Its Companion is TrendCompanion, which does not match the class name.
  */
 @StabilityInferred(parameters = 1)
-@e_2
+@Serializable
 public final class DriverDetailPayload {
     public static final TrendCompanion Companion = new TrendCompanion();
 

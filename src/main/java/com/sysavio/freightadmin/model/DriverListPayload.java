@@ -21,12 +21,12 @@ public final class DriverListPayload {
     public static final DriverListPayloadCompanion Companion = new DriverListPayloadCompanion();
 
     /** 各字段的子序列化器，null 表示该字段无需 */
-    public static final KSerializer[] childSerializers;
+    public static final M2.a_2[] childSerializers;
 
     static {
         // Entries follow field order. Index 0 is success and needs none; index 1 is data, whose
         // entries are read with DriverItemSerializer.
-        childSerializers = new KSerializer[]{null, new c_2(DriverItemSerializer.INSTANCE, 0)};
+        childSerializers = new M2.a_2[]{null, new c_2(DriverItemSerializer.INSTANCE, 0)};
     }
 
     public final boolean success;

@@ -22,12 +22,12 @@ public final class DriverSettlementGroup {
     public static final DriverSettlementGroupCompanion Companion = new DriverSettlementGroupCompanion();
 
     /** 各字段的子序列化器，null 表示该字段无需 */
-    public static final KSerializer[] childSerializers;
+    public static final M2.a_2[] childSerializers;
 
     static {
         // There are eight entries, one per field in declaration order. Only index 3 (waybills)
         // carries a serializer, built on GroupedWaybillSerializer.
-        childSerializers = new KSerializer[]{null, null, null, new c_2(GroupedWaybillSerializer.INSTANCE, 0), null, null, null, null};
+        childSerializers = new M2.a_2[]{null, null, null, new c_2(GroupedWaybillSerializer.INSTANCE, 0), null, null, null, null};
     }
 
     /** 司机记录 id */

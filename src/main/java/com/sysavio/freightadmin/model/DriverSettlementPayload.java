@@ -22,12 +22,12 @@ public final class DriverSettlementPayload {
     public static final DriverSettlementPayloadCompanion Companion = new DriverSettlementPayloadCompanion();
 
     /** 各字段的子序列化器，null 表示该字段无需 */
-    public static final KSerializer[] childSerializers;
+    public static final M2.a_2[] childSerializers;
 
     static {
         // Index 1 matches data, whose entries are read with DriverSettlementGroupSerializer.
         // success and summary have no entry.
-        childSerializers = new KSerializer[]{null, new c_2(DriverSettlementGroupSerializer.INSTANCE, 0), null};
+        childSerializers = new M2.a_2[]{null, new c_2(DriverSettlementGroupSerializer.INSTANCE, 0), null};
     }
 
     public final boolean success;

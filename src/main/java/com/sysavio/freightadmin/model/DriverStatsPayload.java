@@ -21,12 +21,12 @@ public final class DriverStatsPayload {
     public static final DriverStatsPayloadCompanion Companion = new DriverStatsPayloadCompanion();
 
     /** 各字段的子序列化器，null 表示该字段无需 */
-    public static final KSerializer[] childSerializers;
+    public static final M2.a_2[] childSerializers;
 
     static {
         // Index 1 matches data, whose entries are read with DriverStatItemSerializer. success has
         // no entry.
-        childSerializers = new KSerializer[]{null, new c_2(DriverStatItemSerializer.INSTANCE, 0)};
+        childSerializers = new M2.a_2[]{null, new c_2(DriverStatItemSerializer.INSTANCE, 0)};
     }
 
     public final boolean success;

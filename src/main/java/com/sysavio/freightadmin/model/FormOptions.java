@@ -11,12 +11,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.freight.serialization.ConsignorItemSerializer;
 import app.freight.serialization.CustomerItemSerializer;
-import serializers.FormOptionsCompanion;
+import app.freight.serialization.FormOptionsCompanion;
 import app.freight.serialization.SupplierItemSerializer;
 import app.freight.serialization.UnloadSiteSerializer;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class FormOptions {
     public static final FormOptionsCompanion Companion = new FormOptionsCompanion();
 
     /** 各字段的子序列化器 */
-    public static final KSerializer[] childSerializers;
+    public static final M2.a_2[] childSerializers;
 
     static {
         // One string serializer instance is reused for every string-based entry below.
@@ -38,7 +38,7 @@ public final class FormOptions {
         // All eight fields have an entry, in declaration order. Indexes 0 and 1 are the two string
         // lists, 2 and 3 the two Map fields built from the string serializer twice, and 4 to 7
         // consignors, suppliers, customers and unloadSites.
-        childSerializers = new KSerializer[]{new c_2(stringSerializer, 0), new c_2(stringSerializer, 0), new G(stringSerializer, stringSerializer), new G(stringSerializer, stringSerializer), new c_2(ConsignorItemSerializer.INSTANCE, 0),
+        childSerializers = new M2.a_2[]{new c_2(stringSerializer, 0), new c_2(stringSerializer, 0), new G(stringSerializer, stringSerializer), new G(stringSerializer, stringSerializer), new c_2(ConsignorItemSerializer.INSTANCE, 0),
                 new c_2(SupplierItemSerializer.INSTANCE, 0), new c_2(CustomerItemSerializer.INSTANCE, 0), new c_2(UnloadSiteSerializer.INSTANCE, 0)};
     }
 
@@ -68,8 +68,8 @@ public final class FormOptions {
         if ((seen & 0b10) == 0) { this.consignees = EmptyList.INSTANCE; } else { this.consignees = consignees; }
         // The maps default to the shared EmptyMap and the lists to the shared EmptyList, so no
         // field is null by default.
-        if ((seen & 0b100) == 0) { this.statusLabels = EmptyMap.INSTANCE; } else { this.statusLabels = statusLabels; }
-        if ((seen & 0b1000) == 0) { this.driverStatusLabels = EmptyMap.INSTANCE; } else { this.driverStatusLabels = driverStatusLabels; }
+        if ((seen & 0b100) == 0) { this.statusLabels = MapsKt.emptyMap(); } else { this.statusLabels = statusLabels; }
+        if ((seen & 0b1000) == 0) { this.driverStatusLabels = MapsKt.emptyMap(); } else { this.driverStatusLabels = driverStatusLabels; }
         if ((seen & 0b10000) == 0) { this.consignors = EmptyList.INSTANCE; } else { this.consignors = consignors; }
         if ((seen & 0b100000) == 0) { this.suppliers = EmptyList.INSTANCE; } else { this.suppliers = suppliers; }
         if ((seen & 0b1000000) == 0) { this.customers = EmptyList.INSTANCE; } else { this.customers = customers; }
@@ -83,8 +83,8 @@ public final class FormOptions {
         EmptyList emptyList = EmptyList.INSTANCE;
         cargoTypes = emptyList;
         consignees = emptyList;
-        statusLabels = EmptyMap.INSTANCE;
-        driverStatusLabels = EmptyMap.INSTANCE;
+        statusLabels = MapsKt.emptyMap();
+        driverStatusLabels = MapsKt.emptyMap();
         consignors = emptyList;
         suppliers = emptyList;
         customers = emptyList;

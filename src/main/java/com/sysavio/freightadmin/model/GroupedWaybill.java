@@ -1,7 +1,7 @@
 package com.sysavio.freightadmin.model;
 
 import M2.a_2;
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.c_2;
 
@@ -23,7 +23,7 @@ import v2.k_2;
  * fields.
  */
 @StabilityInferred(parameters = 0)
-@e_2
+@Serializable
 public final class GroupedWaybill {
 
     public final int id;
@@ -78,7 +78,7 @@ public final class GroupedWaybill {
      * assignments, filled. Adding, removing or reordering a field means moving that slot so it
      * stays aligned with assignments.
      */
-    public static final a_2[] $childSerializers = new a_2[]{
+    public static final a_2[] childSerializers = new a_2[]{
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null,
             new c_2(DriverAssignmentSerializer.INSTANCE, 0)

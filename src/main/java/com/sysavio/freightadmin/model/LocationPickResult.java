@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +12,7 @@ import v2.k_2;
  * A picked location: coordinates plus address and title. Every field has a fallback, so empty
  * input gives 0.0, 0.0 and "" for both texts.
  */
-@e_2
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class LocationPickResult {
 

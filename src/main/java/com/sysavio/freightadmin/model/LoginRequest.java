@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.U;
 
@@ -14,7 +14,7 @@ import v2.k_2;
 /**
  * Login credentials. Both fields are required and have no fallback.
  */
-@e_2
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class LoginRequest {
 

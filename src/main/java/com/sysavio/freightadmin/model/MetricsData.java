@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -10,7 +10,7 @@ import app.freight.serialization.MetricsDataCompanion;
  * Dashboard counters: pending, in-transit and pending-review counts, the amount settled today and
  * the pending drivers. All default to zero.
  */
-@e_2
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class MetricsData {
 

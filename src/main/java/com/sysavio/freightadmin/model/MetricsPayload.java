@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -11,7 +11,7 @@ import v2.k_2;
 /**
  * Metrics response: a success flag plus the counters.
  */
-@e_2
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class MetricsPayload {
 

@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +12,7 @@ import v2.k_2;
  * Form-options response: a success flag plus a FormOptions object.
  */
 @StabilityInferred(parameters = 0)
-@e_2
+@Serializable
 public final class OptionsPayload {
 
     public final boolean success;

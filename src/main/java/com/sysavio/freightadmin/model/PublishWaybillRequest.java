@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.U;
 
@@ -15,7 +15,7 @@ import v2.k_2;
  * Request to publish a waybill. loadAddress, unloadAddress, cargoType and unitPrice are required;
  * every other field is optional and null when absent.
  */
-@e_2
+@Serializable
 @StabilityInferred(parameters = 1)
 public final class PublishWaybillRequest {
 

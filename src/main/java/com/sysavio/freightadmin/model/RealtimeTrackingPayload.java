@@ -1,7 +1,7 @@
 package com.sysavio.freightadmin.model;
 
-import serialization.FieldSerializer;
-import serialization.SerialAnnotation;
+import M2.a_2;
+import kotlinx.serialization.Serializable;
 
 import serializers.CollectionSerializer;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.freight.serialization.RealtimeTrackingPayloadCompanion;
 import app.freight.serialization.RealtimeVehicleSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import intrinsics.KotlinIntrinsics;
  * Response wrapper for the realtime tracking list. Absent fields fall back to false, an empty list
  * and 0, so data is non-null unless a null is passed with its bit set.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 0)
 public final /* data */ class RealtimeTrackingPayload {
     public final List<RealtimeVehicle> data;
@@ -31,7 +31,7 @@ public final /* data */ class RealtimeTrackingPayload {
      * Slots follow the field order success, data, total, so index 1 pairs with bit 2 in the
      * constructor. Only the list needs an element serializer.
      */
-    public static final FieldSerializer[] childSerializers = {null, new CollectionSerializer(RealtimeVehicleSerializer.INSTANCE, 0), null};
+    public static final a_2[] childSerializers = {null, new CollectionSerializer(RealtimeVehicleSerializer.INSTANCE, 0), null};
 
     // Each bit of seenFields marks a field present in the input; absent fields take their defaults.
     public RealtimeTrackingPayload(int seenFields, boolean success, List data, int total) {

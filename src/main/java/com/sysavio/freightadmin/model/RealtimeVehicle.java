@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import serialization.SerialAnnotation;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -15,7 +15,7 @@ import intrinsics.KotlinIntrinsics;
  * an empty string. Coordinates, lastUpdate and trackDistanceKm stay null when absent, so readers
  * must null-check them.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 1)
 public final /* data */ class RealtimeVehicle {
     public final Double currentLat;

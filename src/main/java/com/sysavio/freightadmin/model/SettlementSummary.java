@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import serialization.SerialAnnotation;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +12,7 @@ import app.freight.serialization.SettlementSummaryCompanion;
  * Settlement totals. All four values default to zero, both from the no-arg constructor and when
  * their bits are absent.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 1)
 public final /* data */ class SettlementSummary {
     public final int driverCount;

@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import serialization.SerialAnnotation;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -11,7 +11,7 @@ import intrinsics.KotlinIntrinsics;
 /**
  * Generic success/message reply. An absent success is false and an absent message is "".
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 1)
 public final /* data */ class SimpleResponse {
     public final String message;

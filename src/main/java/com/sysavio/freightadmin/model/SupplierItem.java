@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import serialization.SerialAnnotation;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -15,7 +15,7 @@ import intrinsics.KotlinIntrinsics;
 /**
  * Supplier entry with id, name and address. Missing fields give 0 and empty strings.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 1)
 public final /* data */ class SupplierItem {
     public final String address;

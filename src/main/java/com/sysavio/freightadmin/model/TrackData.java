@@ -2,8 +2,8 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import serialization.FieldSerializer;
-import serialization.SerialAnnotation;
+import M2.a_2;
+import kotlinx.serialization.Serializable;
 
 import serializers.CollectionSerializer;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.freight.serialization.TrackDataCompanion;
 import app.freight.serialization.TrackPointSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import intrinsics.KotlinIntrinsics;
  * Track for one waybill. Missing points become the shared empty list, so callers can iterate
  * without a null check unless a null is passed with bit 16 set.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 0)
 public final /* data */ class TrackData {
     public final String driverName;
@@ -35,7 +35,7 @@ public final /* data */ class TrackData {
      * Slot 4 is points, pairing with bit 16 (1 << 4) in the constructor. The other four fields
      * need no element serializer.
      */
-    public static final FieldSerializer[] childSerializers = {null, null, null, null, new CollectionSerializer(TrackPointSerializer.INSTANCE, 0)};
+    public static final a_2[] childSerializers = {null, null, null, null, new CollectionSerializer(TrackPointSerializer.INSTANCE, 0)};
 
     // Each bit of seenFields marks a field present in the input; absent fields take their defaults.
     public TrackData(int seenFields, int waybillId, String orderNo, String driverName, String vehicleNo, List points) {

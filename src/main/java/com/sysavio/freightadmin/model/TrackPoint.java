@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import serialization.SerialAnnotation;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -16,7 +16,7 @@ import intrinsics.KotlinIntrinsics;
  * One recorded position on a track. lat and lng are primitives, so a missing coordinate reads as
  * 0.0 rather than null and cannot be told apart from a real zero.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 1)
 public final /* data */ class TrackPoint {
     public final String address;

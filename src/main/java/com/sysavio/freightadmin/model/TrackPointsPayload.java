@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import serialization.SerialAnnotation;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,7 +12,7 @@ import intrinsics.KotlinIntrinsics;
  * Wrapper for one track. data is null when absent, unlike the list payloads, which default to an
  * empty list.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 0)
 public final /* data */ class TrackPointsPayload {
     public final TrackData data;

@@ -2,7 +2,7 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import serialization.SerialAnnotation;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -13,7 +13,7 @@ import intrinsics.KotlinIntrinsics;
 /**
  * One day of the trend series. An absent day is "", and absent counts and amounts are 0.
  */
-@SerialAnnotation
+@Serializable
 @StabilityInferred(parameters = 1)
 public final /* data */ class TrendItem {
     public final String day;

@@ -29,7 +29,7 @@ public final class TrendPayload {
     * Slots follow field order: success, data, days. Only index 1, the list, carries a child
     * serializer. Keep the array aligned if fields are added or reordered.
     */
-   public static final KSerializer[] $childSerializers = {null, new c_2(TrendItemSerializer.INSTANCE, 0), null};
+   public static final M2.a_2[] childSerializers = {null, new c_2(TrendItemSerializer.INSTANCE, 0), null};
 
    // Deserialization constructor: each bit of seen marks a field present in the input.
    public TrendPayload(int seen, boolean success, List data, int days) {

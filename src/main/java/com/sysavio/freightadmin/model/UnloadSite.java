@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import serialization.UnloadSiteCompanion;
+import app.freight.serialization.UnloadSiteCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 

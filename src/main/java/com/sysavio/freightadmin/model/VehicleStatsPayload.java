@@ -8,7 +8,7 @@ import Q2.c_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.freight.serialization.VehicleStatItemSerializer;
-import serialization.VehicleStatsPayloadCompanion;
+import app.freight.serialization.DriverPayloadCompanion;
 
 import kotlin.collections.EmptyList;
 
@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VehicleStatsPayload {
    public final boolean success;
    public final List data;
-   public static final VehicleStatsPayloadCompanion Companion = new VehicleStatsPayloadCompanion();
+   public static final DriverPayloadCompanion Companion = new DriverPayloadCompanion();
    /**
     * Index 1 matches data, the only field that needs an element serializer. The array must stay
     * aligned with field order.
     */
-   public static final KSerializer[] $childSerializers = {null, new c_2(VehicleStatItemSerializer.INSTANCE, 0)};
+   public static final M2.a_2[] childSerializers = {null, new c_2(VehicleStatItemSerializer.INSTANCE, 0)};
 
    // Deserialization constructor: each bit of seen marks a field present in the input.
    public VehicleStatsPayload(int seen, boolean success, List data) {

@@ -70,14 +70,14 @@ public final class WaybillDetail {
     * The array holds one slot per field in declaration order, 37 in all. Adding or moving a field
     * shifts the list serializers at the end, so they must be re-indexed.
     */
-   public static final KSerializer[] $childSerializers;
+   public static final M2.a_2[] childSerializers;
 
    static {
       // loadSlips and unloadSlips share one element type, so the same serializer instance backs
       // both list slots.
       SlipImageSerializer slipSerializer;
       // Only the list fields (indexes 33 to 36) need child serializers.
-      $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+      childSerializers = new M2.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
               new c_2(WaybillLogSerializer.INSTANCE, 0), new c_2(AssignmentItemSerializer.INSTANCE, 0), new c_2(slipSerializer = SlipImageSerializer.INSTANCE, 0), new c_2(slipSerializer, 0)};
    }

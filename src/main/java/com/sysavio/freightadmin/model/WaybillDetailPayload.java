@@ -1,6 +1,6 @@
 package com.sysavio.freightadmin.model;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

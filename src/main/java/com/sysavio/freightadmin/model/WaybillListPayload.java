@@ -2,8 +2,8 @@ package com.sysavio.freightadmin.model;
 
 import app.fleet.ui.ComposerHelpers;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import builtins.ConsignorManageComposables;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.freight.serialization.WaybillItemSerializer;
 import app.freight.serialization.WaybillListPayloadCompanion;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class WaybillListPayload {
      * The array is indexed by property position: success, data, total, page, perPage. Only data
      * needs an element serializer, built on WaybillItemSerializer; every other slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, new ConsignorManageComposables(WaybillItemSerializer.instance, 0), null, null, null};
+    public static final M2.a_2[] childSerializers = {null, new ConsignorManageComposables(WaybillItemSerializer.instance, 0), null, null, null};
     public final List data;
     public final int page;
     public final int perPage;

@@ -1,6 +1,6 @@
 package app.freight.serialization;
 
-public final class SettlementListCompanion {
+public final class UnloadSiteCompanion {
     /**
      * Always hands back the single shared UnloadSiteSerializer instance, never a new one.
      */

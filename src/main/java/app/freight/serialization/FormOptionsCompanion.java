@@ -1,10 +1,10 @@
 package app.freight.serialization;
 
-public final class WaybillDetailSerializerAccessor {
+public final class FormOptionsCompanion {
    /**
     * Returns the shared AccessorTargetSerializer.INSTANCE on every call.
     */
    public final M2.a_2 serializer() {
-      return AccessorTargetSerializer.INSTANCE;
+      return FormOptionsSerializer.INSTANCE;
    }
 }
