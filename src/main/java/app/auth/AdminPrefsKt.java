@@ -1,12 +1,15 @@
 package app.auth;
 
 import android.content.Context;
-import D2.CoroutineScope;
-import D2.Dispatchers;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import java.util.List;
-import u2.Function1;
+import kotlin.jvm.functions.Function1;
 import v2.Intrinsics;
-import z2.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class AdminPrefsKt {
     public static final m1.b_2 adminPrefs$delegate;
@@ -17,11 +20,11 @@ public abstract class AdminPrefsKt {
         v2.v_2.a.getClass();
         adminPrefsProperties = new KProperty[]{propertyReference};
         m1.a_2 migrationsProducer = m1.a_2.g;
-        K2.d_2 dispatcher = Dispatchers.b;
-        D2.r0_2 contextElement = new D2.r0_2(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob contextElement = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        I2.d_2 scope = D2.C_2.a(W1.i_2.E(dispatcher, contextElement));
-        adminPrefs$delegate = new m1.b_2(migrationsProducer, scope);
+        CoroutineScope scope = D2.C_2.a(W1.i_2.E(dispatcher, contextElement));
+        adminPrefs$delegate = new m1.b_2("admin_prefs", migrationsProducer, scope);
     }
 
     public static final k.h getAdminPrefs(Context context) {
@@ -43,15 +46,7 @@ public abstract class AdminPrefsKt {
                     A.j_2 fileProducer = new A.j_2(20, applicationContext, delegate);
                     Intrinsics.e(migrations, "migrations");
                     Intrinsics.e(scope, "scope");
-                    Object unusedStorageField = l1.f_2.e;
-                    i3.r_2 fileSystem = i3.l_2.a;
-                    A.n_2 pathProducer = new A.n_2(fileProducer, 6);
-                    l1.f_2 storage = new l1.f_2(fileSystem, pathProducer);
-                    W1.f_2 handler = new W1.f_2(27);
-                    List migrationSteps = V2.a_2.F(new j1.d_2(migrations, null));
-                    j1.P_2 store = new j1.P_2(storage, migrationSteps, handler, scope);
-                    k.h wrappedStore = new k.h(store, 4);
-                    delegate.e = new k.h(wrappedStore, 4);
+                    delegate.e = new k.h(PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, fileProducer), 4);
                 }
                 instance = delegate.e;
                 Intrinsics.b(instance);

@@ -7,9 +7,9 @@ public final class ConnectContinuation extends ContinuationImpl {
    public Object L$0;
    public int label;
    public Object result;
-   public final SessionStore store;
+   public final ApiClient store;
 
-   public ConnectContinuation(SessionStore store, Continuation completion) {
+   public ConnectContinuation(ApiClient store, Continuation completion) {
       super(completion);
       this.store = store;
    }

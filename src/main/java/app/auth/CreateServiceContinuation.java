@@ -1,15 +1,15 @@
 package app.auth;
 
-import m2.Continuation;
-import o2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CreateServiceContinuation extends ContinuationImpl {
-    public U2.z_2 L$0;
+    public app.net.ApiClient L$0;
     public Object result;
     public int label;
-    public final U2.z_2 this$0;
+    public final app.net.ApiClient this$0;
 
-    public CreateServiceContinuation(U2.z_2 apiClient, Continuation completion) {
+    public CreateServiceContinuation(app.net.ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }
@@ -18,6 +18,6 @@ public final class CreateServiceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.g(this);
+        return this.this$0.getService(this);
     }
 }

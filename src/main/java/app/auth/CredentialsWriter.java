@@ -1,12 +1,12 @@
 package app.auth;
 
-import i2.Unit;
-import m2.Continuation;
-import n1.MutablePreferences;
-import o2.SuspendLambda;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CredentialsWriter extends SuspendLambda implements Function2 {
+public final class CredentialsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $password;
     public final String $realName;
     public final String $role;
@@ -43,10 +43,10 @@ public final class CredentialsWriter extends SuspendLambda implements Function2 
         i2.a_2.f(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         ApiClient apiClient = this.this$0;
-        mutablePreferences.e(apiClient.usernameKey, this.$username);
-        mutablePreferences.e(apiClient.passwordKey, this.$password);
-        mutablePreferences.e(apiClient.roleKey, this.$role);
-        mutablePreferences.e(apiClient.realNameKey, this.$realName);
+        mutablePreferences.set(apiClient.usernameKey, this.$username);
+        mutablePreferences.set(apiClient.passwordKey, this.$password);
+        mutablePreferences.set(apiClient.roleKey, this.$role);
+        mutablePreferences.set(apiClient.realNameKey, this.$realName);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.auth;
 
-import m2.Continuation;
-import o2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchListContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final U2.z_2 this$0;
+    public final app.net.ApiClient this$0;
 
-    public FetchListContinuation(U2.z_2 apiClient, Continuation completion) {
+    public FetchListContinuation(app.net.ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }
@@ -18,6 +18,6 @@ public final class FetchListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.h(0, this);
+        return this.this$0.fetchList(0, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import m2.Continuation;
-import o2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;

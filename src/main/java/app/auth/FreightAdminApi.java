@@ -66,7 +66,7 @@ public interface FreightAdminApi {
     * write each of them.
     */
    @PUT("/freight/admin/api/consignors/{id}")
-   Object updateConsignor(@Path("id") int id, @Body Map<String, ? extends Object> body, Continuation<? super SimpleResponse> continuation);
+   Object updateConsignor(@Path("id") int id, @Body kotlinx.serialization.json.JsonObject body, Continuation<? super SimpleResponse> continuation);
 
    /**
     * The body carries Boolean values; the path segment is the user id, not the waybill id.
@@ -125,7 +125,7 @@ public interface FreightAdminApi {
     * are always sent.
     */
    @GET("/freight/admin/api/waybills/export")
-   Object exportWaybills(@Query("status") String status, @Query("date_from") String dateFrom, @Query("date_to") String dateTo, @Query("consignor_id") Integer consignorId, Continuation<? super U2.F> continuation);
+   Object exportWaybills(@Query("status") String status, @Query("date_from") String dateFrom, @Query("date_to") String dateTo, @Query("consignor_id") Integer consignorId, Continuation<? super okhttp3.ResponseBody> continuation);
 
    /**
     * page and perPage are plain ints and always appear in the URL; status, orderNo, the dates and
@@ -177,7 +177,7 @@ public interface FreightAdminApi {
     * Same mixed-value body shape as updateConsignor, without an id in the path.
     */
    @POST("/freight/admin/api/consignors")
-   Object createConsignor(@Body Map<String, ? extends Object> body, Continuation<? super SimpleResponse> continuation);
+   Object createConsignor(@Body kotlinx.serialization.json.JsonObject body, Continuation<? super SimpleResponse> continuation);
 
    @POST("/freight/admin/api/waybills/{id}/refresh-distance")
    Object refreshDistance(@Path("id") int id, Continuation<? super SimpleResponse> continuation);

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class IndexedFlowMapper implements Flow {
    public final int branch;
    public final Flow upstream;
-   public final SessionStore transform;
+   public final ApiClient transform;
 
-   public IndexedFlowMapper(Flow flow, SessionStore transform, int i) {
+   public IndexedFlowMapper(Flow flow, ApiClient transform, int i) {
       this.branch = i;
       this.upstream = flow;
       this.transform = transform;

@@ -3,15 +3,15 @@ package app.auth;
 import java.io.File;
 import java.util.ArrayList;
 
-import C1.AppLogger;
-import D2.CoroutineScope;
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import u2.Function2;
+import app.logging.AppLogger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import v2.Intrinsics;
 
-public final class LogFilesReader extends SuspendLambda implements Function2 {
+public final class LogFilesReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLogger this$0;
 
     public LogFilesReader(AppLogger appLogger, Continuation completion) {

@@ -1,12 +1,12 @@
 package app.auth;
 
-import i2.Unit;
-import m2.Continuation;
-import n1.MutablePreferences;
-import o2.SuspendLambda;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PrefsWriter extends SuspendLambda implements Function2 {
+public final class PrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $value;
     public Object L$0;
     public final ApiClient this$0;
@@ -36,7 +36,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         i2.a_2.f(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        mutablePreferences.e(this.this$0.valueKey, l.a_2.L(this.$value));
+        mutablePreferences.set(this.this$0.valueKey, l.a_2.L(this.$value));
         return Unit.INSTANCE;
     }
 }

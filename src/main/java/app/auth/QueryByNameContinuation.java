@@ -1,16 +1,16 @@
 package app.auth;
 
-import m2.Continuation;
-import o2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class QueryByNameContinuation extends ContinuationImpl {
     public int I$0;
     public String L$0;
     public Object result;
     public int label;
-    public final U2.z_2 this$0;
+    public final app.net.ApiClient this$0;
 
-    public QueryByNameContinuation(U2.z_2 apiClient, Continuation completion) {
+    public QueryByNameContinuation(app.net.ApiClient apiClient, Continuation completion) {
         super(completion);
         this.this$0 = apiClient;
     }
@@ -19,6 +19,6 @@ public final class QueryByNameContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(0, null, this);
+        return this.this$0.createConsignor(0, null, this);
     }
 }

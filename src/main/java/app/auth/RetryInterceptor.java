@@ -1,43 +1,44 @@
 package app.auth;
 
-import C1.AppLogger;
-import U2.HttpUrl;
-import U2.Interceptor;
-import U2.Response;
+import app.logging.AppLogger;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import v2.Intrinsics;
 import java.io.IOException;
 
 public final class RetryInterceptor implements Interceptor {
     public final int kind;
-    public final U2.z_2 this$0;
+    public final app.net.ApiClient this$0;
 
-    public RetryInterceptor(U2.z_2 apiClient, int kind) {
+    public RetryInterceptor(app.net.ApiClient apiClient, int kind) {
         this.kind = kind;
         this.this$0 = apiClient;
     }
 
     @Override
-    public final Response a(Z2.g_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             switch (this.kind) {
                 case 0: {
                     IOException iOException = null;
                     int i = 0;
                     while (i < 3) {
-                        U2.z_2 request = chain.e;
+                        Request request = chain.request();
                         try {
                             if (i > 0) {
-                                AppLogger appLogger = (AppLogger) this.this$0.c;
+                                AppLogger appLogger = this.this$0.getLogger();
                                 StringBuilder sb = new StringBuilder("连接中断(第");
                                 sb.append(i);
                                 sb.append("次), 强制新连接重试: ");
-                                sb.append((HttpUrl) request.b_3);
+                                sb.append(request.url());
                                 appLogger.warn("Network", sb.toString());
-                                P.d_2 builder = request.v();
-                                builder.e("Connection", "close");
-                                request = builder.d();
+                                Request.Builder builder = request.newBuilder();
+                                builder.header("Connection", "close");
+                                request = builder.build();
                             }
-                            return chain.b(request);
+                            return chain.proceed(request);
                         } catch (IOException e2) {
                             iOException = e2;
                             if (i < 2) {
@@ -51,17 +52,17 @@ public final class RetryInterceptor implements Interceptor {
                 }
                 default: {
                     long currentTimeMillis = System.currentTimeMillis();
-                    U2.z_2 client = this.this$0;
-                    AppLogger appLogger = (AppLogger) client.c;
-                    AppLogger resultLogger = (AppLogger) client.c;
-                    U2.z_2 request = chain.e;
-                    String method = (String) request.c;
-                    HttpUrl url = (HttpUrl) request.b_3;
+                    app.net.ApiClient client = this.this$0;
+                    AppLogger appLogger = client.getLogger();
+                    AppLogger resultLogger = client.getLogger();
+                    Request request = chain.request();
+                    String method = request.method();
+                    HttpUrl url = request.url();
                     appLogger.debug("Network", "→ " + method + " " + url);
                     try {
-                        Response response = chain.b(request);
+                        Response response = chain.proceed(request);
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                        resultLogger.info("Network", "← " + response.j + " " + url + " (" + elapsed + "ms)");
+                        resultLogger.info("Network", "← " + response.code() + " " + url + " (" + elapsed + "ms)");
                         return response;
                     } catch (Exception e) {
                         String message = e.getMessage();

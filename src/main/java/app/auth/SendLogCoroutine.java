@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda. create stores the first argument in L$0 and invokeSuspend casts it,
  * so that argument must be an n1.b_2.
  */
-public final class SendLogCoroutine extends SuspendLambda implements Function2 {
+public final class SendLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
-   public final SessionStore config;
+   public final ApiClient config;
    public final String tag;
 
-   public SendLogCoroutine(SessionStore config, String str, Continuation continuation) {
+   public SendLogCoroutine(ApiClient config, String str, Continuation continuation) {
       super(2, continuation);
       this.config = config;
       this.tag = str;
@@ -42,7 +43,7 @@ public final class SendLogCoroutine extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object obj) {
       // Rethrows when resumed with a failure.
       ResultKt.throwOnFailure(obj);
-      ((n1.b_2)this.L$0).e(this.config.label, this.tag);
+      ((MutablePreferences)this.L$0).set(this.config.valueKey, this.tag);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend lambda whose first argument, kept in L$0, must be an n1.b_2.
  */
-public final class SendStateCoroutine extends SuspendLambda implements Function2 {
+public final class SendStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
-   public final SessionStore config;
+   public final ApiClient config;
 
-   public SendStateCoroutine(SessionStore config, Continuation continuation) {
+   public SendStateCoroutine(ApiClient config, Continuation continuation) {
       super(2, continuation);
       this.config = config;
    }
@@ -37,13 +38,13 @@ public final class SendStateCoroutine extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
-      n1.b_2 preferences = (n1.b_2)this.L$0;
-      SessionStore store = this.config;
+      MutablePreferences preferences = (MutablePreferences)this.L$0;
+      ApiClient store = this.config;
       // The four store fields are passed in a fixed order; idle comes first and failure last.
-      preferences.d(store.idle);
-      preferences.d(store.loading);
-      preferences.d(store.success);
-      preferences.d(store.failure);
+      preferences.remove(store.usernameKey);
+      preferences.remove(store.passwordKey);
+      preferences.remove(store.roleKey);
+      preferences.remove(store.realNameKey);
       return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class SettlementContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws Exception {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of label marks this call as a resume.
       this.label |= Integer.MIN_VALUE;

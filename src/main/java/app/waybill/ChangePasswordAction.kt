@@ -1,10 +1,16 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class ChangePasswordAction(
     private val viewModel: WaybillViewModel,
     private val oldPassword: String,
-    private val newPassword: String
-) {
+    private val newPassword: String,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     @Suppress("TooGenericExceptionCaught")
     suspend operator fun invoke() {
         try {

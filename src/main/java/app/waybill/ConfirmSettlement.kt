@@ -1,5 +1,7 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -7,8 +9,11 @@ import kotlinx.coroutines.launch
 internal class ConfirmSettlement(
     private val viewModel: WaybillViewModel,
     private val waybillId: Int,
-    private val settled: Boolean
-) {
+    private val settled: Boolean,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.setEnabled(waybillId, settled)
@@ -18,7 +23,7 @@ internal class ConfirmSettlement(
                 // without waiting, and that job is not cancelled with the caller.
                 viewModel.setLoading(true)
                 CoroutineScope(Dispatchers.IO).launch {
-                    LoadDriverListJob(viewModel).invoke()
+                    LoadDriverListJob(viewModel, null).run()
                 }
             } else {
                 viewModel.setMessage(response.message)

@@ -1,9 +1,15 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class ConfirmWaybillAction(
     private val viewModel: WaybillViewModel,
-    private val waybillId: Int
-) {
+    private val waybillId: Int,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.fetchRoutes(waybillId)

@@ -1,12 +1,18 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class ExportDataAction(
     private val viewModel: WaybillViewModel,
     private val startDate: String,
     private val endDate: String,
     private val keyword: String?,
-    private val sortOrder: Int?
-) {
+    private val sortOrder: Int?,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     @Suppress("TooGenericExceptionCaught")
     suspend operator fun invoke() {
         try {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that only runs the given callback, so a plain Function0 can be launched in a coroutine
  * scope.
  */
-public final class InvokeCallback extends SuspendLambda implements Function2 {
+public final class InvokeCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
 
     @Override

@@ -1,11 +1,17 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadConsignorGroups(
     private val viewModel: WaybillViewModel,
-    private val startDate: String,
-    private val endDate: String,
-    private val keyword: String
-) {
+    private val startDate: String?,
+    private val endDate: String?,
+    private val keyword: String?,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val payload = viewModel.repository.retryRequest(maxRetries = 3) {
@@ -14,7 +20,7 @@ internal class LoadConsignorGroups(
             if (payload.success) {
                 val groups = payload.data
                 // Each load replaces the groups wholesale, with no paging or appending.
-                viewModel._remarks.value = groups
+                viewModel.remarks.value = groups
                 viewModel.logger.info("Waybill", "按委托方分组加载成功: ${groups.size}组")
             }
         } catch (e: Exception) {

@@ -1,10 +1,16 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.auth.ConsignorRequest
 
 internal class LoadConsignorsAction(
-    private val viewModel: WaybillViewModel
-) {
+    private val viewModel: WaybillViewModel,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Retries are bounded at 3. Any exception retryRequest lets through lands in the catch

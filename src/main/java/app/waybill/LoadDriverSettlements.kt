@@ -1,11 +1,17 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadDriverSettlements(
     private val viewModel: WaybillViewModel,
-    private val startDate: String,
-    private val endDate: String,
-    private val driverKeyword: String
-) {
+    private val startDate: String?,
+    private val endDate: String?,
+    private val driverKeyword: String?,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val payload = viewModel.repository.retryRequest(maxRetries = 3) {
@@ -13,10 +19,10 @@ internal class LoadDriverSettlements(
             }
             if (payload.success) {
                 val settlements = payload.data
-                viewModel._attachments.value = settlements
+                viewModel.attachments.value = settlements
                 // List and summary come from the same payload, so they always describe the same
                 // date range.
-                viewModel._settlementSummary.value = payload.summary
+                viewModel.settlementSummary.value = payload.summary
                 viewModel.logger.info("Waybill", "按司机汇总加载成功: ${settlements.size}组")
             }
         } catch (e: Exception) {

@@ -1,11 +1,17 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadWaybills(
     private val viewModel: WaybillViewModel,
-    private val keyword: String,
+    private val keyword: String?,
     private val pageNo: Int,
-    private val statusFilter: String
-) {
+    private val statusFilter: String?,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val payload = viewModel.repository.retryRequest(maxRetries = 3) {
@@ -18,11 +24,11 @@ internal class LoadWaybills(
                 val total = payload.total
                 val items = payload.data
                 // The first page replaces the list; later pages are appended to it
-                val nextItems = if (pageNo == 1) items else viewModel._waybills.value + items
-                viewModel._waybills.value = nextItems
-                viewModel._totalCount.value = total
-                viewModel._currentPage.value = pageNo
-                viewModel._filterStatus.value = keyword
+                val nextItems = if (pageNo == 1) items else viewModel.waybills.value + items
+                viewModel.waybills.value = nextItems
+                viewModel.totalCount.value = total
+                viewModel.currentPage.value = pageNo
+                viewModel.filterStatus.value = statusFilter
                 viewModel.logger.info("Waybill", "加载成功: ${items.size}条, 总计$total")
             }
         } catch (e: Exception) {

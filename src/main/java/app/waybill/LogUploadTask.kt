@@ -1,5 +1,8 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun WaybillViewModel.logUploadTask(waybillId: String) {
     try {
         try {
@@ -18,4 +21,13 @@ internal suspend fun WaybillViewModel.logUploadTask(waybillId: String) {
         // is always cleared.
         setLoading(false)
     }
+}
+
+/** The log upload as the logs screen launches it: `new UploadLogsJob(vm, logText, null)`. */
+internal class UploadLogsJob(
+    private val viewModel: WaybillViewModel,
+    private val logText: String,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logUploadTask(logText)
 }

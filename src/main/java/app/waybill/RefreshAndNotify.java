@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reloads settlements, then statistics, then runs the caller's callback.
  */
-public final class RefreshAndNotify extends SuspendLambda implements Function2 {
+public final class RefreshAndNotify extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $callback;
     public final WaybillViewModel $viewModel;
 

@@ -1,12 +1,18 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 反结算运单，成功后刷新详情与结算列表。
  */
 internal class RevokeSettlement(
     private val viewModel: WaybillViewModel,
-    private val waybillId: Int
-) {
+    private val waybillId: Int,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.fetchOrders(waybillId)

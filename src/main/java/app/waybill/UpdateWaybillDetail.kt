@@ -1,5 +1,8 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +18,11 @@ internal class UpdateWaybillDetail(
     private val viewModel: WaybillViewModel,
     private val waybillId: Int,
     private val changes: LinkedHashMap<String, Any?>,
-    private val store: AdminStateAction
-) {
+    private val store: AdminStateAction,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.sendMap(waybillId, changes)

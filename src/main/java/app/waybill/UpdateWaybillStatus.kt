@@ -1,5 +1,8 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 更新运单状态并刷新列表/概览。
  *
@@ -9,8 +12,11 @@ internal class UpdateWaybillStatus(
     private val viewModel: WaybillViewModel,
     private val waybillId: Int,
     private val waybillNo: String,
-    private val status: Int
-) {
+    private val status: Int,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.updateStatus(waybillId, waybillNo, status)

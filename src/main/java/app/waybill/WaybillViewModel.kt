@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 
 import app.auth.UserMeta
-import app.net.dto.ApiWaybill
-import app.net.dto.ApiWaybillDetail
-import app.net.dto.ApiWaybillSummary
+import com.sysavio.freightadmin.model.WaybillItem
+import com.sysavio.freightadmin.model.ConsignorDetailItem
+import com.sysavio.freightadmin.model.DriverStatItem
 
 import com.sysavio.freightadmin.model.FormOptions
 import com.sysavio.freightadmin.model.MetricsData
@@ -17,59 +17,60 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class WaybillViewModel(context: Context) {
-    private val apiClient = app.auth.ApiClient(context)
+    @JvmField val apiClient = app.auth.ApiClient(context)
     val repository = app.net.ApiClient(apiClient, context)
     /**
      * The cast throws ClassCastException while the view model is being built if the repository
      * logger is any other type.
      */
-    private val logger = repository.logger as app.logging.AppLogger
-    private val refreshing = mutableStateOf(false)
+    @JvmField val logger = repository.logger as app.logging.AppLogger
+    @JvmField val refreshing = mutableStateOf(false)
     /**
      * Holds three empty strings until a session is stored, and getSession returns this placeholder
      * before then.
      */
-    private val session = mutableStateOf(UserMeta("", "", ""))
-    private val errorMessage = mutableStateOf<String?>(null)
-    private val message = mutableStateOf<String?>(null)
-    private val loading = mutableStateOf(false)
-    private val metrics = mutableStateOf(MetricsData())
-    private val waybills = mutableStateOf<List<ApiWaybill>>(emptyList())
-    private val totalCount = mutableStateOf(0)
+    @JvmField val session = mutableStateOf(UserMeta("", "", ""))
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val message = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val metrics = mutableStateOf(MetricsData())
+    @JvmField val waybills = mutableStateOf<List<WaybillItem>>(emptyList())
+    @JvmField val totalCount = mutableStateOf(0)
     /**
      * Pages are 1-based, matching the default page in loadWaybills.
      */
-    private val currentPage = mutableStateOf(1)
-    private val filterStatus = mutableStateOf<String?>(null)
-    private val filterGroup = mutableStateOf<String?>(null)
-    private val keyword = mutableStateOf<String?>(null)
-    private val waybillDetail = mutableStateOf<com.sysavio.freightadmin.model.WaybillDetail?>(null)
-    private val settlements = mutableStateOf<List<app.net.dto.ApiWaybillSummary>>(emptyList())
-    private val entrustGroups = mutableStateOf<List<com.sysavio.freightadmin.model.EntrustGroup>>(emptyList())
-    private val waybillPage = mutableStateOf<List<com.sysavio.freightadmin.model.WaybillDetail>>(emptyList())
-    private val remarks = mutableStateOf<List<String>>(emptyList())
-    private val attachments = mutableStateOf<List<String>>(emptyList())
-    private val settlementSummary = mutableStateOf(com.sysavio.freightadmin.model.SettlementSummary())
-    private val tracks = mutableStateOf<List<com.sysavio.freightadmin.model.TrackPoint>>(emptyList())
-    private val selectedSettlement = mutableStateOf<ApiWaybillSummary?>(null)
-    private val detailLoaded = mutableStateOf<List<ApiWaybillDetail>>(emptyList())
-    private val exportProgress = mutableStateOf<List<com.sysavio.freightadmin.model.ExportProgressData>>(emptyList())
-    private val formOptions = mutableStateOf(FormOptions())
+    @JvmField val currentPage = mutableStateOf(1)
+    @JvmField val filterStatus = mutableStateOf<String?>(null)
+    @JvmField val filterGroup = mutableStateOf<String?>(null)
+    @JvmField val keyword = mutableStateOf<String?>(null)
+    @JvmField val waybillDetail = mutableStateOf<com.sysavio.freightadmin.model.WaybillDetail?>(null)
+    @JvmField val settlements = mutableStateOf<List<DriverStatItem>>(emptyList())
+    @JvmField val entrustGroups = mutableStateOf<List<com.sysavio.freightadmin.model.ConsignorGroup>>(emptyList())
+    @JvmField val waybillPage = mutableStateOf<List<com.sysavio.freightadmin.model.WaybillDetail>>(emptyList())
+    @JvmField val remarks = mutableStateOf<List<com.sysavio.freightadmin.model.ConsignorGroup>>(emptyList())
+    @JvmField val attachments = mutableStateOf<List<com.sysavio.freightadmin.model.DriverSettlementGroup>>(emptyList())
+    @JvmField val settlementSummary = mutableStateOf(com.sysavio.freightadmin.model.SettlementSummary())
+    @JvmField val tracks = mutableStateOf<List<com.sysavio.freightadmin.model.DriverItem>>(emptyList())
+    @JvmField val selectedSettlement = mutableStateOf<com.sysavio.freightadmin.model.DriverDetailData?>(null)
+    @JvmField val detailLoaded = mutableStateOf<List<ConsignorDetailItem>>(emptyList())
+    @JvmField val exportProgress = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val formOptions = mutableStateOf(FormOptions())
+    @JvmField val trend = mutableStateOf<List<com.sysavio.freightadmin.model.TrendItem>>(emptyList())
 
     // UI State
-    private val saving = mutableStateOf(false)
-    private val deleting = mutableStateOf(false)
-    private val submitting = mutableStateOf(false)
-    private val uploading = mutableStateOf(false)
-    private val exporting = mutableStateOf(false)
-    private val importing = mutableStateOf(false)
-    private val refreshFlag = mutableStateOf(false)
-    private val reloadFlag = mutableStateOf(false)
-    private val pendingId = mutableStateOf<Int?>(null)
-    private val cancelled = mutableStateOf(false)
-    private val lastError = mutableStateOf<String?>(null)
-    private val pageSize = mutableStateOf<List<com.sysavio.freightadmin.model.WaybillPage>>(emptyList())
-    private val selectedId = mutableStateOf<Int?>(null)
+    @JvmField val saving = mutableStateOf(false)
+    @JvmField val deleting = mutableStateOf(false)
+    @JvmField val submitting = mutableStateOf(false)
+    @JvmField val uploading = mutableStateOf(false)
+    @JvmField val exporting = mutableStateOf(false)
+    @JvmField val importing = mutableStateOf(false)
+    @JvmField val refreshFlag = mutableStateOf(false)
+    @JvmField val reloadFlag = mutableStateOf(false)
+    @JvmField val pendingId = mutableStateOf<Int?>(null)
+    @JvmField val cancelled = mutableStateOf(false)
+    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val pageSize = mutableStateOf<List<com.sysavio.freightadmin.model.RealtimeVehicle>>(emptyList())
+    @JvmField val selectedId = mutableStateOf<com.sysavio.freightadmin.model.TrackData?>(null)
 
     fun getWaybillDetail(): com.sysavio.freightadmin.model.WaybillDetail? = waybillDetail.value
 
@@ -120,7 +121,7 @@ class WaybillViewModel(context: Context) {
         }
     }
 
-    fun loadWaybillsByEntrustGroup(status: String, entrustName: String, entrustTel: String) {
+    fun loadWaybillsByEntrustGroup(status: String?, entrustName: String?, entrustTel: String?) {
         setLoading(true)
         logger.log("Waybill", "加载按委托方分组视图: status=$status")
         CoroutineScope(Dispatchers.IO).launch {
@@ -128,11 +129,11 @@ class WaybillViewModel(context: Context) {
         }
     }
 
-    fun setMessage(text: String) {
+    fun setMessage(text: String?) {
         message.value = text
     }
 
-    fun setErrorMessage(text: String) {
+    fun setErrorMessage(text: String?) {
         errorMessage.value = text
     }
 
@@ -150,11 +151,49 @@ class WaybillViewModel(context: Context) {
         }
     }
 
+    fun isLoading(): Boolean = getLoading()
+
+    fun showMessage(text: String?) = setMessage(text)
+
+    fun loadWaybills(status: String?, page: Int = 1, reset: Boolean = false) = loadWaybills(this, status, page, reset)
+
+    private suspend fun loadConsignorsAction() = LoadConsignorsAction(this)()
+
+    private suspend fun loadFormOptionsJob() = LoadFormOptionsJob(this).run()
+
+    private suspend fun loadMetricsJob() = LoadMetricsJob(this).run()
+
+    private suspend fun loadRealtimeTrackingJob() = LoadRealtimeTrackingJob(this).run()
+
+    private suspend fun loadTrackPoints(id: Int) = LoadTrackPoints(this, id).run()
+
+    private suspend fun loadConsignorGroups(status: String?, dateFrom: String?, dateTo: String?) =
+        LoadConsignorGroups(this, dateFrom, dateTo, status).run()
+
+    private suspend fun confirmSettlement(userId: Int, enabled: Boolean) = ConfirmSettlement(this, userId, enabled)()
+
+    private suspend fun loadWaybillDetailTask(id: Int) {
+        try {
+            val payload = repository.retryRequest(3) { fetchWaybill(id) }
+            if (payload.success && payload.data != null) {
+                waybillDetail.value = payload.data
+            } else {
+                setMessage(payload.message.ifBlank { "加载运单详情失败" })
+            }
+        } catch (e: Exception) {
+            logger.error("Waybill", "加载运单详情失败: ${e.message}")
+            setMessage("加载运单详情失败：${e.message}")
+        } finally {
+            setLoading(false)
+        }
+    }
+
     /**
      * These take the view model as a parameter and, being inside the class, can reach its private
      * state.
      */
     companion object {
+        @JvmStatic
         fun loadAll(vm: WaybillViewModel) {
             CoroutineScope(Dispatchers.IO).launch {
                 loadDashboardTask(vm)
@@ -171,6 +210,19 @@ class WaybillViewModel(context: Context) {
             vm.logger.log("Waybill", "加载运单列表: status=$status, page=$page")
             CoroutineScope(Dispatchers.IO).launch {
                 loadWaybillsTask(vm, status, page)
+            }
+        }
+
+        private suspend fun loadWaybillsTask(vm: WaybillViewModel, status: String?, page: Int) =
+            LoadWaybills(vm, vm.keyword.value, page, status).run()
+
+        /** The 30-day trend of the statistics tab. */
+        private suspend fun loadDashboardTask(vm: WaybillViewModel) {
+            try {
+                val payload = vm.repository.retryRequest(3) { fetchTrend(30) }
+                if (payload.success) vm.trend.value = payload.data
+            } catch (e: Exception) {
+                vm.setMessage("加载趋势失败：${e.message}")
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ConsignorGroup {
 
     public final String consignorName;
 
-    public final List waybills;
+    public final List<GroupedWaybill> waybills;
 
     public final int totalCount;
 

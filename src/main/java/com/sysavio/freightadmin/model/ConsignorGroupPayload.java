@@ -27,7 +27,7 @@ public final class ConsignorGroupPayload {
 
     public final boolean success;
 
-    public final List data;
+    public final List<ConsignorGroup> data;
 
     static {
         // Slot 1 matches data, the second declared field. Slot 0, for success, stays null.

@@ -27,7 +27,7 @@ public final class ConsignorListPayload {
 
     public final boolean success;
 
-    public final List data;
+    public final List<ConsignorDetailItem> data;
 
     static {
         // Slot 1 serializes ConsignorDetailItem elements, not ConsignorItem. Slot 0, for success,

@@ -38,7 +38,7 @@ public final class DriverSettlementGroup {
     public final String vehicleNo;
 
     /** 该司机的运单列表 */
-    public final List waybills;
+    public final List<GroupedWaybill> waybills;
 
     public final int totalOrders;
 

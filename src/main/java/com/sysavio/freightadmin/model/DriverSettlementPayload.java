@@ -32,7 +32,7 @@ public final class DriverSettlementPayload {
 
     public final boolean success;
 
-    public final List data;
+    public final List<DriverSettlementGroup> data;
 
     public final SettlementSummary summary;
 

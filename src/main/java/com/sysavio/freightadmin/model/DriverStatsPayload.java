@@ -31,7 +31,7 @@ public final class DriverStatsPayload {
 
     public final boolean success;
 
-    public final List data;
+    public final List<DriverStatItem> data;
 
     /** seen 的第 n 位为 0 时，第 n 个字段取默认值 */
     public DriverStatsPayload(int seen, boolean success, List data) {

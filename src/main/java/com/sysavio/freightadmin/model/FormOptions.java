@@ -42,21 +42,21 @@ public final class FormOptions {
                 new c_2(SupplierItemSerializer.INSTANCE, 0), new c_2(CustomerItemSerializer.INSTANCE, 0), new c_2(UnloadSiteSerializer.INSTANCE, 0)};
     }
 
-    public final List cargoTypes;
+    public final List<String> cargoTypes;
 
-    public final List consignees;
+    public final List<String> consignees;
 
     public final Map statusLabels;
 
     public final Map driverStatusLabels;
 
-    public final List consignors;
+    public final List<ConsignorItem> consignors;
 
-    public final List suppliers;
+    public final List<SupplierItem> suppliers;
 
-    public final List customers;
+    public final List<CustomerItem> customers;
 
-    public final List unloadSites;
+    public final List<UnloadSite> unloadSites;
 
     /** seen 的第 n 位为 0 时，第 n 个字段取默认值 */
     public FormOptions(int seen, List cargoTypes, List consignees, Map statusLabels,

@@ -69,7 +69,7 @@ public final class GroupedWaybill {
      * A raw List; its only typed link is the DriverAssignmentSerializer entry in
      * $childSerializers.
      */
-    public final List assignments;
+    public final List<DriverAssignment> assignments;
 
     public static final GroupedWaybillCompanion Companion = new GroupedWaybillCompanion();
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class TrendPayload {
    public final boolean success;
-   public final List data;
+   public final List<TrendItem> data;
    public final int days;
    public static final TrendPayloadCompanion Companion = new TrendPayloadCompanion();
    /**

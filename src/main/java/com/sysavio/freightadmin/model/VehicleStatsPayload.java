@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class VehicleStatsPayload {
    public final boolean success;
-   public final List data;
+   public final List<VehicleStatItem> data;
    public static final DriverPayloadCompanion Companion = new DriverPayloadCompanion();
    /**
     * Index 1 matches data, the only field that needs an element serializer. The array must stay

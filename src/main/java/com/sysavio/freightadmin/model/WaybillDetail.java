@@ -61,10 +61,10 @@ public final class WaybillDetail {
    public final String reviewMode;
    public final String ocrResultJson;
    public final int version;
-   public final List logs;
-   public final List assignments;
-   public final List loadSlips;
-   public final List unloadSlips;
+   public final List<WaybillLog> logs;
+   public final List<AssignmentItem> assignments;
+   public final List<SlipImage> loadSlips;
+   public final List<SlipImage> unloadSlips;
    public static final WaybillDetailCompanion Companion = new WaybillDetailCompanion();
    /**
     * The array holds one slot per field in declaration order, 37 in all. Adding or moving a field

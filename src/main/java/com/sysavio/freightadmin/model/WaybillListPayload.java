@@ -31,7 +31,7 @@ public final class WaybillListPayload {
      * needs an element serializer, built on WaybillItemSerializer; every other slot is null.
      */
     public static final M2.a_2[] childSerializers = {null, new ConsignorManageComposables(WaybillItemSerializer.instance, 0), null, null, null};
-    public final List data;
+    public final List<WaybillItem> data;
     public final int page;
     public final int perPage;
     public final boolean success;

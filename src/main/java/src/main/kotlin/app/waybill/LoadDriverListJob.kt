@@ -1,9 +1,15 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadDriverListJob(
     private val viewModel: WaybillViewModel,
-    private val query: String
-) {
+    private val query: String?,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.repository
         try {

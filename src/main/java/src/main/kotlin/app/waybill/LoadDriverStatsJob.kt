@@ -1,10 +1,16 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadDriverStatsJob(
     private val viewModel: WaybillViewModel,
     private val driverKey: String,
-    private val period: String
-) {
+    private val period: String,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.repository
         try {

@@ -1,16 +1,22 @@
 package app.waybill
 
+import kotlin.coroutines.Continuation
+
 import app.auth.IndexedFlowMapper
 import app.auth.UserMeta
-import app.auth.getAdminPrefs2
+import app.auth.AdminPrefsKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 internal class SilentReloginJob(
     private val viewModel2: WaybillViewModel,
-    private val onLoggedIn: () -> Unit
-) {
+    private val onLoggedIn: () -> Unit,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel2.repository
         val apiClient = viewModel2.apiClient
@@ -28,13 +34,13 @@ internal class SilentReloginJob(
                 val res = repository.login(u, p)
                 if (res.success) {
                     viewModel2.refreshing.value = true
-                    viewModel2.session.value = UserMeta(res.downName, res.accountId, res.role)
-                    viewModel2.logger.info("Auth", "静默重登录成功: ${res.downName}")
+                    viewModel2.session.value = UserMeta(res.username, res.role, res.realName)
+                    viewModel2.logger.info("Auth", "静默重登录成功: ${res.username}")
 
                     // Refresh and callback run on the main dispatcher; the return skips the
                     // fallback session load below.
                     withContext(Dispatchers.Main) {
-                        RefreshAndNotify(viewModel2, onLoggedIn).run()
+                        (RefreshAndNotify(viewModel2, onLoggedIn, null) as suspend (CoroutineScope) -> Unit)(this)
                     }
                     return
                 } else {
@@ -51,10 +57,10 @@ internal class SilentReloginJob(
         
         // Reached after a failed, thrown or skipped login; the session comes from the first value
         // of the stored prefs flow.
-        val meta = IndexedFlowMapper(getAdminPrefs2(apiClient.context).data, apiClient, 2).first()
-        viewModel2.session.value = meta
+        val meta = IndexedFlowMapper(AdminPrefsKt.getAdminPrefs(apiClient.context).data, apiClient, 2).first()
+        viewModel2.session.value = meta as UserMeta
         withContext(Dispatchers.Main) {
-            InvokeCallback(onLoggedIn).run()
+            (InvokeCallback(onLoggedIn, null) as suspend (CoroutineScope) -> Unit)(this)
         }
     }
 }
