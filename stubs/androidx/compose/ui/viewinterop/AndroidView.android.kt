@@ -1,0 +1,43 @@
+// Stand-in for Android Compose's AndroidView, which the desktop artifacts lack: it creates the view
+// through the factory with LocalContext, adds it to the activity's views, runs update on each
+// composition and onRelease when it leaves. A desktop scene can't draw an Android view, so the
+// space it takes stays empty.
+@file:JvmName("AndroidView_androidKt")
+
+package androidx.compose.ui.viewinterop
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun <T : View> AndroidView(
+    factory: (Context) -> T,
+    modifier: Modifier = Modifier,
+    onReset: ((T) -> Unit)? = null,
+    onRelease: (T) -> Unit = {},
+    update: (T) -> Unit = {},
+) {
+    val context = LocalContext.current
+    val view = remember { factory(context) }
+    DisposableEffect(view) {
+        (context as? Activity)?.addContentView(
+            view,
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+        )
+        onDispose {
+            (view.parent as? ViewGroup)?.removeView(view)
+            onRelease(view)
+        }
+    }
+    SideEffect { update(view) }
+    Box(modifier)
+}
