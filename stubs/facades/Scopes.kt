@@ -3,6 +3,7 @@
 // A facade that hands the Java a scope (a Button's RowScope, a Card's ColumnScope ...) wraps it here.
 package facades
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -16,6 +17,9 @@ class RowScopeWrapper(override val real: RowScope) : RowScope by real, u.Y_2, Wr
 class ColumnScopeWrapper(override val real: ColumnScope) : ColumnScope by real, u.t_2, layout.CardScope, Wrapper
 
 class LazyItemScopeWrapper(override val real: LazyItemScope) : LazyItemScope by real, v.b_2, Wrapper
+
+class AnimatedVisibilityScopeWrapper(override val real: AnimatedVisibilityScope) :
+    AnimatedVisibilityScope by real, app.ui.animation.AnimatedVisibilityScope, Wrapper
 
 class PaddingValuesWrapper(override val real: PaddingValues) : PaddingValues by real, u.P_2, Wrapper
 
@@ -32,6 +36,10 @@ object Scopes {
 
     @JvmStatic
     fun lazyItem(scope: LazyItemScope): LazyItemScopeWrapper = scope as? LazyItemScopeWrapper ?: LazyItemScopeWrapper(scope)
+
+    @JvmStatic
+    fun animatedVisibility(scope: AnimatedVisibilityScope): AnimatedVisibilityScopeWrapper =
+        scope as? AnimatedVisibilityScopeWrapper ?: AnimatedVisibilityScopeWrapper(scope)
 
     @JvmStatic
     fun padding(values: PaddingValues): PaddingValuesWrapper = values as? PaddingValuesWrapper ?: PaddingValuesWrapper(values)

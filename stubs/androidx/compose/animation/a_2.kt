@@ -1,0 +1,34 @@
+// Stand-in for R8's wrapper of animation's AnimatedVisibility(visible, modifier, enter, exit, label,
+// content) under the obfuscated name androidx.compose.animation.a_2.b (no default mask: the Java
+// passes every argument; null modifier / enter / exit / label take the real defaults). The content
+// gets the scope's stand-in (app.ui.animation.AnimatedVisibilityScope), which the Java casts to.
+@file:JvmName("a_2")
+
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import facades.Facades
+import facades.Scopes
+
+@Composable
+fun b(
+    visible: Boolean,
+    modifier: Any?,
+    enter: Any?,
+    exit: Any?,
+    label: String?,
+    content: @Composable (Any?) -> Unit,
+) {
+    AnimatedVisibility(
+        visible = visible,
+        modifier = Facades.real(modifier) as Modifier? ?: Modifier,
+        enter = Facades.real(enter) as EnterTransition? ?: (fadeIn() + expandIn()),
+        exit = Facades.real(exit) as ExitTransition? ?: (shrinkOut() + fadeOut()),
+        label = label ?: "AnimatedVisibility",
+    ) {
+        val scope = remember(this) { Scopes.animatedVisibility(this) }
+        content(scope)
+    }
+}

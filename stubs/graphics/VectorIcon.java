@@ -1,0 +1,5 @@
+package graphics;
+
+/** Made-up name for androidx.compose.ui.graphics.vector.ImageVector; V.e_2 is the one stand-in that implements it. */
+public interface VectorIcon extends facades.Wrapper {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Made-up name for androidx.compose.ui.graphics.vector.ImageVector; V.e_2 is the one stand-in that implements it. */
+public interface VectorImage extends facades.Wrapper {
+}
