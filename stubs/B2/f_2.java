@@ -11,4 +11,14 @@ public final class f_2 {
     public static boolean V(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** take(text, n); R8 put the count first */
+    public static String p0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** takeLast(text, n); R8 put the count first */
+    public static String q0(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

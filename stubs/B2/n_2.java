@@ -16,4 +16,9 @@ public final class n_2 {
     public static boolean M(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** replace(text, old, new), case-sensitive */
+    public static String R(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

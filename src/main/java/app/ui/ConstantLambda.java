@@ -30,7 +30,7 @@ public final class ConstantLambda extends Lambda implements Function1 {
             // they set.
             case 0: {
                 l0.j_2 semantics = (l0.j_2) obj;
-                z2.d_2[] properties = l0.s_2.a;
+                kotlin.reflect.KProperty[] properties = l0.s_2.a;
                 semantics.g(l0.q_2.r, unit);
                 return unit;
             }
@@ -43,7 +43,7 @@ public final class ConstantLambda extends Lambda implements Function1 {
                 return unit;
             case 3: {
                 l0.j_2 semantics = (l0.j_2) obj;
-                z2.d_2[] properties = l0.s_2.a;
+                kotlin.reflect.KProperty[] properties = l0.s_2.a;
                 semantics.g(l0.q_2.q, unit);
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class AdminComposableContent extends l_2 implements e_2 {
 
     @Override // u2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         MutableState mutableState = this.state;
         WaybillViewModel waybillViewModel2 = this.viewModel;
         switch (this.caseId) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup coroutine. It passes a TokenTask with the no-op EmptyAction to D2.C_2.p, then loads
  * statistics.
  */
-public final class LoadDataOnStart extends SuspendLambda implements Function2 {
+public final class LoadDataOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WaybillViewModel $viewModel;
 
     @Override

@@ -1,8 +1,8 @@
 package app.waybill;
 
-import D2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import i2.w_2;
-import m2.d_2;
+import kotlin.coroutines.Continuation;
 import o2.i_2;
 import u2.a_2;
 import u2.e_2;
@@ -15,20 +15,20 @@ public final class ResetAndRunCoroutine extends i_2 implements e_2 {
     public final a_2 action;
     public final WaybillViewModel viewModel;
 
-    public ResetAndRunCoroutine(WaybillViewModel waybillViewModel, a_2 function0, d_2 continuation) {
+    public ResetAndRunCoroutine(WaybillViewModel waybillViewModel, a_2 function0, Continuation continuation) {
         super(2, continuation);
         this.viewModel = waybillViewModel;
         this.action = function0;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetAndRunCoroutine(this.viewModel, this.action, continuation);
     }
 
     @Override // u2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetAndRunCoroutine) create((z_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+        return ((ResetAndRunCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override

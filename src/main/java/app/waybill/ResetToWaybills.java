@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that moves the admin screen to the Waybills tab once exporting has been flagged.
  */
-public final class ResetToWaybills extends SuspendLambda implements Function2 {
+public final class ResetToWaybills extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<AdminScreen> $selectedTab;
     public final WaybillViewModel $viewModel;
 

@@ -1,8 +1,8 @@
 package app.waybill;
 
-import D2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import i2.w_2;
-import m2.d_2;
+import kotlin.coroutines.Continuation;
 import o2.i_2;
 import u2.a_2;
 import u2.e_2;
@@ -14,19 +14,19 @@ import u2.e_2;
 public final class RunActionCoroutine extends i_2 implements e_2 {
     public final a_2 action;
 
-    public RunActionCoroutine(AdminStateAction adminStateAction, d_2 continuation) {
+    public RunActionCoroutine(AdminStateAction adminStateAction, Continuation continuation) {
         super(2, continuation);
         this.action = adminStateAction;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RunActionCoroutine((AdminStateAction) this.action, continuation);
     }
 
     @Override // u2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunActionCoroutine) create((z_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+        return ((RunActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override

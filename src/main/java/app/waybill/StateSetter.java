@@ -19,7 +19,7 @@ import java.util.Map;
  * One callback type serves many screens. The variant picks a fixed write into the held state, so
  * that state must hold the type the chosen variant writes or reads.
  */
-public final class StateSetter extends Lambda implements Function0 {
+public final class StateSetter extends Lambda<Object> implements u2.a_2 {
     public final int variant;
     public final MutableState state;
 

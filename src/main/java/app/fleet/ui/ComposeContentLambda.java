@@ -63,7 +63,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Producer, the text field value and the t0.p_2 passed to drawing. In case 1 they are two h2_2
      * states, the List of entries and the I.K0_2 action. In case 2 they are the DriverItem, the
      * status label, the WaybillViewModel and the dialog MutableState. In case 3 they are an
-     * optional Function0, the AppLogger, a MutableState and the D2.z_2 scope. In case 4 they are
+     * optional Function0, the AppLogger, a MutableState and the kotlinx.coroutines.CoroutineScope scope. In case 4 they are
      * four MutableStates holding Strings. In default they are an optional k.h, the L.o_2 modifier,
      * the item Function2 and a State.
      */
@@ -706,7 +706,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // Both actions are created on every composition and share the same logger and
                     // state. Clearing and the other action therefore see one state.
                     I.q0_2.i(new SelectItemLambda(16, appLogger, mutableState), null, false, null, null, OcrStatusSingletons.logActionButtonContent, composer4, 196608);
-                    D2.z_2 scope = (D2.z_2) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     I.q0_2.i(new ClearLogsLambda(scope, appLogger, mutableState, 10), null, false, null, null, OcrStatusSingletons.clearButtonContent, composer4, 196608);
                     composer4.endReplaceableGroup();
                     composer4.endNode();

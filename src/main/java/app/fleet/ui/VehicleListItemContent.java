@@ -203,7 +203,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                     composer.startReplaceableGroup(-1323940314);
                     int headerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap headerRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    u2.Function3 headerRowContent = d0.X_2.i(modifierCompanion);
+                    kotlin.jvm.functions.Function3 headerRowContent = d0.X_2.i(modifierCompanion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -385,7 +385,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                     composer.startReplaceableGroup(-1323940314);
                     int detailsColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap detailsColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                    u2.Function3 detailsColumnContent = d0.X_2.i(modifierCompanion);
+                    kotlin.jvm.functions.Function3 detailsColumnContent = d0.X_2.i(modifierCompanion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

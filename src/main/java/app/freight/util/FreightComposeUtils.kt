@@ -69,7 +69,7 @@ import layoutpolicy.SpacerPolicy
 import lazylayout.IntervalEntry
 import lazylayout.LazyItemProvider
 import lazylayout.PrefetchRequestLambda
-import logging.AppLogger
+import app.logging.AppLogger
 import material.MaterialWidgets
 import material.TextFieldWidgets
 import paragraph.TextIntrinsics

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Leading icon for the address field. It shows one icon while editable and an outlined
  * edit-location vector otherwise, each tinted from the current color scheme.
  */
-public final class AddressFieldIconLambda extends Lambda implements Function2<Composer, Integer, Object> {
+public final class AddressFieldIconLambda extends Lambda<Object> implements Function2<Composer, Integer, Object> {
     public final boolean $isEditable;
 
     public AddressFieldIconLambda(boolean $isEditable) {

@@ -546,7 +546,7 @@ public final class ComposableLambdas extends v2.l_2 implements u2.f_2 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             f0.j_2.d.getClass();
             f0.n_2 nodeFactory = f0.i_2.b;
-            u2.f_2 skippableContent = d0.X_2.i(attachedModifier);
+            kotlin.jvm.functions.Function3 skippableContent = d0.X_2.i(attachedModifier);
             // This fails fast when the composer's applier has the wrong type, before any node is
             // started.
             if (!($composer.getApplier() instanceof Applier)) {

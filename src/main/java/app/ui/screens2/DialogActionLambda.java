@@ -28,7 +28,7 @@ public final class DialogActionLambda extends v2.l_2 implements u2.a_2 {
 
     @Override
     public final Object invoke() {
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         MutableState valueState = this.$valueState;
         WaybillViewModel viewModel = this.$wVM;
         // Several merged actions; the variant selects which one runs.

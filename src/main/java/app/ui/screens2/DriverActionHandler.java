@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * One handler per driver action, chosen by index. Every branch reads userId from the captured
  * driver at invoke time, not at construction.
  */
-public final class DriverActionHandler extends Lambda implements Function0<Object> {
+public final class DriverActionHandler extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final WaybillViewModel viewModel;
     public final DriverItem driver;

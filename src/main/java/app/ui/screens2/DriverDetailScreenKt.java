@@ -20,12 +20,12 @@ public abstract class DriverDetailScreenKt {
      * Status keys mapped to display labels. A status outside these six keys has no entry here.
      */
     public static final Map<String, String> statusLabels = j2.E.K(
-            new i2.g_2("pending", "\u5f85\u63a5\u5355"),
-            new i2.g_2("open", "\u62db\u52df\u4e2d"),
-            new i2.g_2("closed", "\u5df2\u7ed3\u675f"),
-            new i2.g_2("in_transit", "\u8fd0\u8f93\u4e2d"),
-            new i2.g_2("pending_review", "\u5f85\u5ba1\u6838"),
-            new i2.g_2("settled", "\u5df2\u7ed3\u7b97")
+            new kotlin.Pair("pending", "\u5f85\u63a5\u5355"),
+            new kotlin.Pair("open", "\u62db\u52df\u4e2d"),
+            new kotlin.Pair("closed", "\u5df2\u7ed3\u675f"),
+            new kotlin.Pair("in_transit", "\u8fd0\u8f93\u4e2d"),
+            new kotlin.Pair("pending_review", "\u5f85\u5ba1\u6838"),
+            new kotlin.Pair("settled", "\u5df2\u7ed3\u7b97")
     );
 
     /**

@@ -13,20 +13,20 @@ public final class ErrorMessageConsumer extends o2.i_2 implements u2.e_2 {
     public final WaybillViewModel viewModel;
     public final MutableState errorState;
 
-    public ErrorMessageConsumer(WaybillViewModel viewModel, MutableState errorState, m2.d_2 continuation) {
+    public ErrorMessageConsumer(WaybillViewModel viewModel, MutableState errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.errorState = errorState;
     }
 
     @Override
-    public final m2.d_2 create(Object value, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorMessageConsumer(this.viewModel, this.errorState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ErrorMessageConsumer)this.create((D2.z_2)p1, (m2.d_2)p2)).invokeSuspend(i2.w_2.a);
+        return ((ErrorMessageConsumer)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(i2.w_2.a);
     }
 
     @Override

@@ -9,21 +9,21 @@ import app.waybill.WaybillViewModel;
 public final class FetchSuspendLambda extends o2.i_2 implements u2.e_2 {
     public final WaybillViewModel $viewModel;
 
-    public FetchSuspendLambda(WaybillViewModel viewModel, m2.d_2 continuation) {
+    public FetchSuspendLambda(WaybillViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final m2.d_2 create(Object p1, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         return new FetchSuspendLambda(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call gets a fresh copy bound to its own continuation.
-        FetchSuspendLambda lambda = (FetchSuspendLambda) create((D2.z_2) p1, (m2.d_2) p2);
-        i2.w_2 unit = i2.w_2.a;
+        FetchSuspendLambda lambda = (FetchSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = i2.w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

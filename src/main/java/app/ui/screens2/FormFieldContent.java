@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes addressField with the label, value, callbacks and enabled flag
  * captured at the last call.
  */
-public final class FormFieldContent extends Lambda implements Function2<Composer, Integer, Object> {
+public final class FormFieldContent extends Lambda<Object> implements Function2<Composer, Integer, Object> {
     public final String $label;
     public final String $value;
     public final u2.c_2 $onClick;

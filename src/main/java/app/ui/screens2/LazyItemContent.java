@@ -8,7 +8,7 @@ import app.ui.compose.TextKt;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyLocal;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fleet.ui.SelectItemLambda;
 import app.functions.Function4;
 import app.lang.KotlinIntrinsics;

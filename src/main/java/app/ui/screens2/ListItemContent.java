@@ -44,7 +44,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.fleet.ui.ComposeContentLambda;
-import app.log.AppLogger;
+import app.logging.AppLogger;
 import app.ui.list.IndexedListLambda;
 import app.waybill.WaybillViewModel;
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public final class ListScreenContent extends v2.l_2 implements u2.c_2 {
 
     public final MutableState usernameState;
 
-    public final D2.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final MutableState passwordState;
 
     public final WaybillViewModel viewModel;
 
-    public ListScreenContent(List items, u2.a_2 function0, AppLogger appLogger, MutableState mutableState, D2.z_2 coroutineScope, MutableState mutableState2, WaybillViewModel waybillViewModel) {
+    public ListScreenContent(List items, u2.a_2 function0, AppLogger appLogger, MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState2, WaybillViewModel waybillViewModel) {
         super(1);
         this.items = items;
         this.onRetry = function0;

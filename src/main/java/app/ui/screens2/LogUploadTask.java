@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import app.auth.LogFileFilter;
-import app.ui.compose.AppLogger;
+import app.logging.AppLogger;
 import app.ui.screens.FleetUtils;
 import app.util.FileComparator;
 import app.waybill.UploadLogsJob;
@@ -23,7 +23,7 @@ public final class LogUploadTask extends o2.i_2 implements u2.e_2 {
     public final WaybillViewModel viewModel;
     public final MutableState logsState;
 
-    public LogUploadTask(AppLogger repository, List lines, WaybillViewModel vm, MutableState state, m2.d_2 continuation) {
+    public LogUploadTask(AppLogger repository, List lines, WaybillViewModel vm, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.logRepository = repository;
         this.logLines = lines;
@@ -32,13 +32,13 @@ public final class LogUploadTask extends o2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final m2.d_2 create(Object value, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LogUploadTask(this.logRepository, this.logLines, this.viewModel, this.logsState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LogUploadTask)this.create((D2.z_2)p1, (m2.d_2)p2)).invokeSuspend(i2.w_2.a);
+        return ((LogUploadTask)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(i2.w_2.a);
     }
 
     @Override

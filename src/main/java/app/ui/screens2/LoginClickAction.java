@@ -28,7 +28,7 @@ public final class LoginClickAction extends v2.l_2 implements u2.a_2 {
 
     @Override
     public final Object invoke() {
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         MutableState mutableState = this.passwordState;
         MutableState mutableState2 = this.usernameState;
         switch (this.mode) {

@@ -48,7 +48,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                i2.w_2 unit = i2.w_2.a;
+                kotlin.Unit unit = i2.w_2.a;
                 viewModel2 = this.viewModel;
                 passwordState$delegate = this.passwordState$delegate;
                 usernameState = this.usernameState;
@@ -72,7 +72,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                i2.w_2 unit2 = i2.w_2.a;
+                kotlin.Unit unit2 = i2.w_2.a;
                 WaybillViewModel waybillViewModel = this.viewModel;
                 MutableState mutableState = this.passwordState$delegate;
                 MutableState mutableState2 = this.usernameState;

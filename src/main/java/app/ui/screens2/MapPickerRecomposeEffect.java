@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import D2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +9,7 @@ import app.logging.AppLogger;
 
 import i2.Unit;
 
-import m2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o2.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class MapPickerRecomposeEffect extends SuspendLambda implements Fun
         // A fresh instance is built for each launch. The body never suspends, so invoke finishes
         // it at once and returns Unit.
         MapPickerRecomposeEffect effect = (MapPickerRecomposeEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -8,13 +8,13 @@ import app.waybill.WaybillViewModel;
 public final class OcrReloadAction extends o2.i_2 implements u2.e_2 {
     public final WaybillViewModel viewModel;
 
-    public OcrReloadAction(WaybillViewModel waybillViewModel, m2.d_2 continuation) {
+    public OcrReloadAction(WaybillViewModel waybillViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = waybillViewModel;
     }
 
     @Override
-    public final m2.d_2 create(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance that carries the same view model and the new
         // continuation.
         return new OcrReloadAction(this.viewModel, continuation);
@@ -22,7 +22,7 @@ public final class OcrReloadAction extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OcrReloadAction) create((D2.z_2) obj, (m2.d_2) obj2)).invokeSuspend(i2.w_2.a);
+        return ((OcrReloadAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i2.w_2.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class QuerySubmitLambda extends o2.i_2 implements u2.e_2 {
     public final MutableState $toDate;
     public final MutableState $action;
 
-    public QuerySubmitLambda(WaybillViewModel viewModel, MutableState fromDate, MutableState toDate, MutableState action, m2.d_2 continuation) {
+    public QuerySubmitLambda(WaybillViewModel viewModel, MutableState fromDate, MutableState toDate, MutableState action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$fromDate = fromDate;
@@ -26,7 +26,7 @@ public final class QuerySubmitLambda extends o2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final m2.d_2 create(Object p1, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         MutableState toDate = this.$toDate;
         MutableState action = this.$action;
         return new QuerySubmitLambda(this.$viewModel, this.$fromDate, toDate, action, continuation);
@@ -34,8 +34,8 @@ public final class QuerySubmitLambda extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        QuerySubmitLambda lambda = (QuerySubmitLambda) create((D2.z_2) p1, (m2.d_2) p2);
-        i2.w_2 unit = i2.w_2.a;
+        QuerySubmitLambda lambda = (QuerySubmitLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = i2.w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -9,21 +9,21 @@ import app.waybill.WaybillViewModel;
 public final class ReloadSuspendLambda extends o2.i_2 implements u2.e_2 {
     public final WaybillViewModel $viewModel;
 
-    public ReloadSuspendLambda(WaybillViewModel viewModel, m2.d_2 continuation) {
+    public ReloadSuspendLambda(WaybillViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final m2.d_2 create(Object p1, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         return new ReloadSuspendLambda(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call gets a fresh copy bound to its own continuation.
-        ReloadSuspendLambda lambda = (ReloadSuspendLambda) create((D2.z_2) p1, (m2.d_2) p2);
-        i2.w_2 unit = i2.w_2.a;
+        ReloadSuspendLambda lambda = (ReloadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = i2.w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -10,18 +10,18 @@ public final class ResetSuspendLambda extends o2.i_2 implements u2.e_2 {
 
     public final WaybillViewModel viewModel;
 
-    public ResetSuspendLambda(WaybillViewModel waybillViewModel, m2.d_2 continuation) {
+    public ResetSuspendLambda(WaybillViewModel waybillViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = waybillViewModel;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetSuspendLambda) create((D2.z_2) coroutineScope, (m2.d_2) continuation)).invokeSuspend(i2.w_2.a);
+        return ((ResetSuspendLambda) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(i2.w_2.a);
     }
 
     @Override
-    public final m2.d_2 create(Object obj, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetSuspendLambda(this.viewModel, continuation);
     }
 

@@ -42,8 +42,8 @@ import com.sysavio.freightadmin.model.WaybillDetail;
 import java.util.List;
 
 import base.FeatureCard;
-import base.Unit;
-import base.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import collections.CollectionsUtil;
 import util.ComposeScreens;
 import text.TextStyle;
@@ -85,8 +85,8 @@ import font.TextDirectionValue;
 import lazy.LazyItemScope;
 import shape.RoundedCornerShapes;
 import shape.Shape;
-import logging.AppLogger;
-import coroutines.CoroutineScope;
+import app.logging.AppLogger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument composable body shared by four screens. The kind field picks the branch and
@@ -328,9 +328,9 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     composer.startReplaceableGroup(843267962);
                     // The chips list must hold ValuePair entries with a String first and an
                     // ImageVector second, or the casts below fail.
-                    for (ValuePair entry : (List<ValuePair>) LoginScreenKt.chips) {
-                        String entryLabel = (String) entry.first;
-                        ImageVector entryIcon = (ImageVector) entry.second;
+                    for (Pair entry : (List<Pair>) LoginScreenKt.chips) {
+                        String entryLabel = (String) entry.getFirst();
+                        ImageVector entryIcon = (ImageVector) entry.getSecond();
                         Shape entryShape = RoundedCornerShapes.rounded(logoElevation);
                         long entryColor = LoginScreenKt.cardColor;
                         BorderStroke entryBorder = FreightComposeUtils.border(borderWidth, LoginScreenKt.cardBorder);

@@ -23,7 +23,7 @@ import app.functions.Function0;
 import app.functions.LayoutInvoker;
 import app.jvm.KotlinIntrinsics;
 import app.jvm.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.net.PathBuilder;
 import app.ui.animation.AnimatedVisibilityScope;
 import app.ui.compose.AppTheme;

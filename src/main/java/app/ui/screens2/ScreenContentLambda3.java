@@ -388,7 +388,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            u2.f_2 rowContent = d0.X_2.i(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = d0.X_2.i(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -522,7 +522,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         L.l_2 modifierCompanion = L.l_2.b;
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         Object capturedExtra = this.captureExtra;
         Object capturedValue = this.captureValue;
         Object capturedState = this.captureState;
@@ -551,7 +551,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         f0.j_2.d.getClass();
                         f0.n_2 nodeFactory = f0.i_2.b;
-                        u2.f_2 rowContent = d0.X_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = d0.X_2.i(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        u2.f_2 columnContent = d0.X_2.i(layoutWeightElement);
+                        kotlin.jvm.functions.Function3 columnContent = d0.X_2.i(layoutWeightElement);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -901,7 +901,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                             composer.startReplaceableGroup(-1323940314);
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                            u2.f_2 boxContent = d0.X_2.i(fillMaxSize);
+                            kotlin.jvm.functions.Function3 boxContent = d0.X_2.i(fillMaxSize);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -973,14 +973,14 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         // back.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer.Companion_2.getEmpty()) {
-                            D2.z_2 compositionScope = EffectsKt.createCompositionCoroutineScope(m2.j_2.g, composer);
+                            kotlinx.coroutines.CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(m2.j_2.g, composer);
                             CompositionScopedCoroutineScopeCanceller canceller =
                                     new CompositionScopedCoroutineScopeCanceller(compositionScope);
                             composer.updateRememberedValue(canceller);
                             rememberedValue = canceller;
                         }
                         composer.endReplaceableGroup();
-                        D2.z_2 coroutineScope =
+                        kotlinx.coroutines.CoroutineScope coroutineScope =
                                 ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
                         composer.endReplaceableGroup();
                         // This action is built anew on every recomposition, unlike the remembered
@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        u2.f_2 rowContent = d0.X_2.i(rowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = d0.X_2.i(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }

@@ -32,7 +32,7 @@ import com.sysavio.freightadmin.model.TrendItem;
 
 import d0.MeasurePolicy;
 
-import i2.Pair;
+import kotlin.Pair;
 import i2.Unit;
 
 import n0.TextStyle;
@@ -65,7 +65,7 @@ public final class ScreenItemsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) receiver;

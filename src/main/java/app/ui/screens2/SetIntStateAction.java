@@ -19,7 +19,7 @@ public final class SetIntStateAction extends v2.l_2 implements u2.a_2 {
 
     @Override
     public final Object invoke() {
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         MutableIntState mutableIntState = this.intState;
         // Any mode other than 0 falls into the default branch, so a new value needs its own case.
         switch (this.mode) {

@@ -34,7 +34,7 @@ public final class SettingsScreenContent extends v2.l_2 implements u2.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         MutableState showError = this.$showError;
         MutableState newPassword = this.$newPassword;
         MutableState currentPassword = this.$currentPassword;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Integer values, and any unlisted code stores an empty string. The state passed in must hold the
  * type its code writes.
  */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends Lambda<Object> implements u2.a_2 {
     public final int action;
     public final MutableState state;
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * Effect that reloads the driver list for the status at the selected index, raising the loading
  * flag first.
  */
-public final class StatusChangeEffect extends SuspendLambda implements Function2<D2.z_2, Continuation, Object> {
+public final class StatusChangeEffect extends SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, Continuation, Object> {
     public final WaybillViewModel viewModel;
     public final List statuses;
     public final MutableState selectedIndex;
@@ -40,7 +40,7 @@ public final class StatusChangeEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(D2.z_2 coroutineScope, Continuation continuation) {
+    public final Object invoke(kotlinx.coroutines.CoroutineScope coroutineScope, Continuation continuation) {
         // Runs the body directly on the fresh copy and always returns Unit, not the body's result.
         StatusChangeEffect effect = (StatusChangeEffect) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class StatusChangeEffect extends SuspendLambda implements Function2
         // selectedIndex must fall within statuses. Any other value makes List.get throw
         // IndexOutOfBoundsException before loading is raised.
         int index = ((Number) selectedIndex.getValue()).intValue();
-        String status = (String) ((i2.g_2) statuses.get(index)).h;
+        String status = (String) ((kotlin.Pair) statuses.get(index)).getSecond();
         WaybillViewModel viewModel = this.viewModel;
         viewModel.setLoading(true);
         D2.C_2.p(

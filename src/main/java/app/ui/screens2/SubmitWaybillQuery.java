@@ -20,7 +20,7 @@ public final class SubmitWaybillQuery extends o2.i_2 implements u2.e_2 {
     public final MutableState dateFilterState;
 
     public SubmitWaybillQuery(
-        WaybillViewModel vm, MutableIntState mode, MutableState statusState, MutableState keyword, MutableState dateFilter, m2.d_2 continuation) {
+        WaybillViewModel vm, MutableIntState mode, MutableState statusState, MutableState keyword, MutableState dateFilter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
         this.loadMode = mode;
@@ -30,14 +30,14 @@ public final class SubmitWaybillQuery extends o2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final m2.d_2 create(Object value, m2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SubmitWaybillQuery(
             this.viewModel, this.loadMode, this.statusState, this.keywordState, this.dateFilterState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SubmitWaybillQuery)this.create((D2.z_2)p1, (m2.d_2)p2)).invokeSuspend(i2.w_2.a);
+        return ((SubmitWaybillQuery)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(i2.w_2.a);
     }
 
     @Override

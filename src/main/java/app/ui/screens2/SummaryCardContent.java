@@ -108,7 +108,7 @@ public final class SummaryCardContent extends v2.l_2 implements u2.f_2 {
             composer.startReplaceableGroup(-1323940314);
             int titleColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            u2.f_2 titleColumnContent = d0.X_2.i(modifier);
+            kotlin.jvm.functions.Function3 titleColumnContent = d0.X_2.i(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,9 +170,9 @@ public final class SummaryCardContent extends v2.l_2 implements u2.f_2 {
 
             // Draws one text per entry in list order, with no keys, so entries are matched by
             // position between recompositions. An empty list leaves the row empty.
-            for (i2.g_2 entry : (List<i2.g_2>) this.waybills) {
-                String label = (String) entry.g;
-                long color = ((R.q_2) entry.h).a;
+            for (kotlin.Pair entry : (List<kotlin.Pair>) this.waybills) {
+                String label = (String) entry.getFirst();
+                long color = ((R.q_2) entry.getSecond()).a;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import android.content.Context;
 import android.webkit.WebView;
-import app.log.AppLogger;
+import app.logging.AppLogger;
 import java.io.IOException;
 import java.util.concurrent.ThreadPoolExecutor;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * One text slot lambda shared by several screens. The index picks which call site it stands for,
  * and every variant shows the captured text.
  */
-public final class TextContentLambda extends Lambda implements Function2<Composer, Integer, Object> {
+public final class TextContentLambda extends Lambda<Object> implements Function2<Composer, Integer, Object> {
 
     public final String text;
 

@@ -20,7 +20,7 @@ public final class TextStateSetter extends v2.l_2 implements u2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:

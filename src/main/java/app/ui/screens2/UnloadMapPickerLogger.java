@@ -3,11 +3,11 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 import runtime.CoroutineFailures;
 import runtime.Unit;
-import coroutines.Continuation;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendLambda;
 import functions.Function2;
 

@@ -44,7 +44,7 @@ public final class WaybillDetailCardContent extends v2.l_2 implements u2.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        i2.w_2 unit = i2.w_2.a;
+        kotlin.Unit unit = i2.w_2.a;
         final WaybillDetail detail = this.detail;
         final L.l_2 modifierCompanion = L.l_2.b;
         switch (this.caseIndex) {
@@ -227,7 +227,7 @@ public final class WaybillDetailCardContent extends v2.l_2 implements u2.f_2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     f0.n_2 nodeFactory = f0.i_2.b;
-                    u2.f_2 content = d0.X_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 content = d0.X_2.i(paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -299,7 +299,7 @@ public final class WaybillDetailCardContent extends v2.l_2 implements u2.f_2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     f0.n_2 nodeFactory = f0.i_2.b;
-                    u2.f_2 content = d0.X_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 content = d0.X_2.i(paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for publishScreen. Every index, including values outside 0..1, makes the same
  * call with the same captured arguments.
  */
-public final class WaybillDetailContent extends Lambda implements Function2<Composer, Integer, Object> {
+public final class WaybillDetailContent extends Lambda<Object> implements Function2<Composer, Integer, Object> {
     public final int index;
     public final WaybillViewModel $viewModel;
     public final L.o_2 $view;

@@ -6,8 +6,8 @@ import app.waybill.WaybillViewModel;
 import com.sysavio.freightadmin.model.WaybillDetail;
 import runtime.CoroutineFailures;
 import runtime.Unit;
-import coroutines.Continuation;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendLambda;
 import functions.Function2;
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import com.sysavio.freightadmin.model.WaybillDetail;
 import runtime.CoroutineFailures;
 import runtime.Unit;
-import coroutines.Continuation;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendLambda;
 import functions.Function2;
 

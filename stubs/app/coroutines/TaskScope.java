@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a made-up name, for the classes that implement it. */
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object,Object> {
+}

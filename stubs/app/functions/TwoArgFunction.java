@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under a made-up name, for the classes that implement it. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+}

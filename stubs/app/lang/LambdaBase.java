@@ -1,0 +1,8 @@
+package app.lang;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under a made-up name, for the classes that extend it. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+package async;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Stand-in for kotlinx.coroutines.Dispatchers under a made-up name; background = Dispatchers.IO. */
+public final class Dispatch {
+    public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
+
+    private Dispatch() {
+    }
+}

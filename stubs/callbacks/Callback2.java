@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under a made-up name, for the classes that implement it. */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object,Object,Object> {
+}

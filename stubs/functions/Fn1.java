@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a made-up name, for the classes that implement it. */
+public interface Fn1 extends kotlin.jvm.functions.Function1<Object,Object> {
+}
