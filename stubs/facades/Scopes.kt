@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-class ModifierWrapper(override val real: Modifier) : Modifier by real, L.o_2, Wrapper
+class ModifierWrapper(override val real: Modifier) : Modifier by real, L.o_2, app.ui.core.ModifierChain, Wrapper
 
 class RowScopeWrapper(override val real: RowScope) : RowScope by real, u.Y_2, Wrapper
 

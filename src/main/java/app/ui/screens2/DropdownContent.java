@@ -14,7 +14,7 @@ import app.ui.compose.UiLambda;
 import app.waybill.StateSetter;
 import com.sysavio.freightadmin.model.ConsignorItem;
 import com.sysavio.freightadmin.model.FormOptions;
-import runtime.Unit;
+import kotlin.Unit;
 import collections.CollectionsUtil;
 import actions.ConsignorSelectAction;
 import layout.CardScope;

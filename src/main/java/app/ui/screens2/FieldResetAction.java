@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import runtime.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.Lambda;
 

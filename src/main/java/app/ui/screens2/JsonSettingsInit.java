@@ -4,7 +4,7 @@ import serialization.JsonConfig;
 import functions.ClickStateProvider;
 import jvm.KotlinIntrinsics;
 import jvm.Lambda;
-import runtime.Unit;
+import kotlin.Unit;
 
 // Modes 0 and 2 accept any text; modes 1 and 3 switch on an option of a Json configuration.
 public final class JsonSettingsInit extends Lambda implements ClickStateProvider {

@@ -8,7 +8,7 @@ import app.ui.compose.TextKt;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyLocal;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fleet.ui.SelectItemLambda;
 import app.functions.Function4;
 import app.lang.KotlinIntrinsics;
@@ -42,8 +42,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.sysavio.freightadmin.model.ConsignorGroup;

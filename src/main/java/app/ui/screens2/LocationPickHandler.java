@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.sysavio.freightadmin.model.LocationPickResult;
 import text.StringUtils;
-import runtime.Unit;
+import kotlin.Unit;
 import functions.ClickStateProvider;
 import jvm.KotlinIntrinsics;
 import jvm.Lambda;

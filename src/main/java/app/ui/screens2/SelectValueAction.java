@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.lang.KotlinIntrinsics;
 import app.lang.Lambda;

@@ -8,7 +8,7 @@ import app.waybill.WaybillViewModel;
 import text.StringUtils;
 import concurrency.BuildersKt;
 import concurrency.Dispatchers;
-import runtime.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.KotlinIntrinsics;
 import jvm.Lambda;

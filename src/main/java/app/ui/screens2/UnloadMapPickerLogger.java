@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import logging.AppLogger;
 import runtime.CoroutineFailures;
-import runtime.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import concurrency.CoroutineScope;
 import suspension.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
 import app.functions.Function0;

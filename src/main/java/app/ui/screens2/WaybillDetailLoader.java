@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.waybill.WaybillViewModel;
 import com.sysavio.freightadmin.model.WaybillDetail;
 import runtime.CoroutineFailures;
-import runtime.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import concurrency.CoroutineScope;
 import suspension.SuspendLambda;

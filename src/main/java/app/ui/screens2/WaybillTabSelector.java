@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.sysavio.freightadmin.model.WaybillDetail;
 import runtime.CoroutineFailures;
-import runtime.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import concurrency.CoroutineScope;
 import suspension.SuspendLambda;

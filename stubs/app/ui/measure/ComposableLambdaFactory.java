@@ -1,0 +1,24 @@
+package app.ui.measure;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.LayoutKt under the made-up name app.ui.measure.ComposableLambdaFactory: materializerOf / create(modifier) =
+ * modifierMaterializerOf(modifier), the materializer of the inlined Layout body (a ComposableLambda,
+ * returned as the type the caller declares).
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materializerOf(Object modifier) {
+        return (T) LayoutKt.modifierMaterializerOf((Modifier) facades.Facades.real(modifier));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object modifier) {
+        return (T) LayoutKt.modifierMaterializerOf((Modifier) facades.Facades.real(modifier));
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the type of ComposeUiNode's setters (Function2<ComposeUiNode, T, Unit>) under the made-up name app.ui.node.ComposeNodeSetter; facades.NodeSetterWrapper holds the real one. */
+public interface ComposeNodeSetter extends Function2<ComposeUiNode, Object, Unit> {
+}

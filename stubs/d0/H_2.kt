@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name d0.H_2:
+// T = layout(width, height, alignmentLines, placementBlock), i / f0 = roundToPx(Dp), A() = isLookingAhead.
+// facades.MeasureScopeWrapper holds the real scope.
+package d0
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.dp
+import facades.LayoutNodes
+
+interface H_2 : MeasureScope {
+    @Suppress("UNCHECKED_CAST")
+    fun T(width: Int, height: Int, alignmentLines: Any, placementBlock: Any): G =
+        LayoutNodes.result(layout(width, height, alignmentLines as Map<AlignmentLine, Int>,
+            placementBlock as (Placeable.PlacementScope) -> Unit))
+
+    fun i(dp: Float): Int = dp.dp.roundToPx()
+
+    fun f0(dp: Float): Int = dp.dp.roundToPx()
+
+    fun A(): Boolean = isLookingAhead
+}
