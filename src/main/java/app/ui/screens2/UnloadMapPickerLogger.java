@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.logging.AppLogger;
 import runtime.CoroutineFailures;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendLambda;
