@@ -3,21 +3,53 @@
 // A facade that hands the Java a scope (a Button's RowScope, a Card's ColumnScope ...) wraps it here.
 package facades
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.MeasurePolicy
 
 class ModifierWrapper(override val real: Modifier) : Modifier by real, L.o_2, Wrapper
 
-class RowScopeWrapper(override val real: RowScope) : RowScope by real, u.Y_2, Wrapper
+class RowScopeWrapper(override val real: RowScope) : RowScope by real, u.Y_2, app.ui.layout.ButtonScope, Wrapper
 
-class ColumnScopeWrapper(override val real: ColumnScope) : ColumnScope by real, u.t_2, layout.CardScope, Wrapper
+class ColumnScopeWrapper(override val real: ColumnScope) : ColumnScope by real, u.t_2, layout.CardScope,
+    app.ui.layout.CardScope, layout.ColumnContentScope, Wrapper
 
-class LazyItemScopeWrapper(override val real: LazyItemScope) : LazyItemScope by real, v.b_2, Wrapper
+class LazyItemScopeWrapper(override val real: LazyItemScope) : LazyItemScope by real, v.b_2, v.LazyItemScope,
+    app.ui.lazy.ItemScope, app.ui.lazy.LazyItemScope, app.ui.lazy.ListItemScope, lazy.LazyItemScope, Wrapper
 
-class PaddingValuesWrapper(override val real: PaddingValues) : PaddingValues by real, u.P_2, Wrapper
+class LazyListScopeWrapper(override val real: LazyListScope) : LazyListScope by real, v.h, app.lazylist.ListScope, Wrapper
+
+class PaddingValuesWrapper(override val real: PaddingValues) : PaddingValues by real, u.P_2, layout.PaddingValues,
+    layout.InsetValues, layout.FixedPadding, Wrapper
+
+/** A Shape under the names the code holds it by (shape.Shape, app.ui.shape.CornerShape). */
+class ShapeWrapper(override val real: Shape) : Shape by real, shape.Shape, app.ui.shape.CornerShape, Wrapper
+
+// Alignment, Arrangement and MeasurePolicy values. The obfuscated interface of each (L.e_2, L.f_2, L.g_2,
+// u.f_2, u.d_2, u.e_2) extends the made-up names of the same type; add further names there or here.
+class HorizontalAlignmentWrapper(override val real: Alignment.Horizontal) : Alignment.Horizontal by real, L.e_2, Wrapper
+
+class VerticalAlignmentWrapper(override val real: Alignment.Vertical) : Alignment.Vertical by real, L.f_2, Wrapper
+
+class AlignmentWrapper(override val real: Alignment) : Alignment by real, L.g_2, Wrapper
+
+class HorizontalArrangementWrapper(override val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, u.f_2, Wrapper
+
+class VerticalArrangementWrapper(override val real: Arrangement.Vertical) : Arrangement.Vertical by real, u.d_2, Wrapper
+
+class ArrangementWrapper(override val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real,
+    u.e_2, Wrapper
+
+/** A MeasurePolicy (Row/Column/Box/FlowRow policies) under the names the code holds it by. */
+class MeasurePolicyWrapper(override val real: MeasurePolicy) : MeasurePolicy by real, u.D, app.ui.layout.LayoutMeasurePolicy,
+    layout.ColumnPolicy, Wrapper
 
 object Scopes {
     /** The stand-in for [modifier]; a stand-in is returned as it is. */
@@ -34,5 +66,39 @@ object Scopes {
     fun lazyItem(scope: LazyItemScope): LazyItemScopeWrapper = scope as? LazyItemScopeWrapper ?: LazyItemScopeWrapper(scope)
 
     @JvmStatic
+    fun shape(shape: Shape): ShapeWrapper = shape as? ShapeWrapper ?: ShapeWrapper(shape)
+
+    /** For the content of a LazyColumn/LazyRow facade: the Java casts its LazyListScope to v.h. */
+    @JvmStatic
+    fun lazyList(scope: LazyListScope): LazyListScopeWrapper = scope as? LazyListScopeWrapper ?: LazyListScopeWrapper(scope)
+
+    @JvmStatic
     fun padding(values: PaddingValues): PaddingValuesWrapper = values as? PaddingValuesWrapper ?: PaddingValuesWrapper(values)
+
+    @JvmStatic
+    fun horizontal(alignment: Alignment.Horizontal): HorizontalAlignmentWrapper =
+        alignment as? HorizontalAlignmentWrapper ?: HorizontalAlignmentWrapper(alignment)
+
+    @JvmStatic
+    fun vertical(alignment: Alignment.Vertical): VerticalAlignmentWrapper =
+        alignment as? VerticalAlignmentWrapper ?: VerticalAlignmentWrapper(alignment)
+
+    @JvmStatic
+    fun alignment(alignment: Alignment): AlignmentWrapper = alignment as? AlignmentWrapper ?: AlignmentWrapper(alignment)
+
+    @JvmStatic
+    fun horizontal(arrangement: Arrangement.Horizontal): HorizontalArrangementWrapper =
+        arrangement as? HorizontalArrangementWrapper ?: HorizontalArrangementWrapper(arrangement)
+
+    @JvmStatic
+    fun vertical(arrangement: Arrangement.Vertical): VerticalArrangementWrapper =
+        arrangement as? VerticalArrangementWrapper ?: VerticalArrangementWrapper(arrangement)
+
+    @JvmStatic
+    fun arrangement(arrangement: Arrangement.HorizontalOrVertical): ArrangementWrapper =
+        arrangement as? ArrangementWrapper ?: ArrangementWrapper(arrangement)
+
+    @JvmStatic
+    fun measurePolicy(policy: MeasurePolicy): MeasurePolicyWrapper =
+        policy as? MeasurePolicyWrapper ?: MeasurePolicyWrapper(policy)
 }

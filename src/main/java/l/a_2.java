@@ -1,6 +1,9 @@
 package l;
 
-/** R8-merged helpers of the app. */
+/**
+ * R8-merged helpers of the app. Library members merged in here hand on to the library: M = rememberScrollState(),
+ * R = verticalScroll(modifier, state), o = coerceAtMost.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -12,5 +15,22 @@ public final class a_2 {
             trimmed = trimmed.substring(0, trimmed.length() - 1);
         }
         return trimmed;
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static r.z0_2 M(androidx.compose.runtime.Composer composer) {
+        return new r.z0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** modifier.verticalScroll(state) with the other arguments at their defaults. */
+    public static L.o_2 R(androidx.compose.ui.Modifier modifier, Object state) {
+        return facades.Scopes.modifier(androidx.compose.foundation.ScrollKt.verticalScroll(
+                facades.Foundation.modifier(modifier), (androidx.compose.foundation.ScrollState) facades.Facades.real(state),
+                true, null, false));
+    }
+
+    /** kotlin.ranges.coerceAtMost(value, maximumValue). */
+    public static float o(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }

@@ -35,7 +35,7 @@ import app.ui.shape.CornerShape;
 import app.ui.text.TextStyle;
 import app.waybill.WaybillViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

@@ -21,11 +21,11 @@ import app.waybill.ScreenContentLambda;
 import app.waybill.StateSetter;
 import app.waybill.WaybillViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
+import foundation.BackgroundKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

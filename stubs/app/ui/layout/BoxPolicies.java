@@ -1,0 +1,16 @@
+package app.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import facades.Foundation;
+import facades.MeasurePolicyWrapper;
+import facades.Scopes;
+
+/** Stand-in under a made-up name for foundation-layout's layout policies, which the inlined Row/Column/Box bodies call: boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicyWrapper boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return Scopes.measurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Foundation.alignment(alignment), propagateMinConstraints, composer, changed));
+    }
+}

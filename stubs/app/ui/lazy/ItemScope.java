@@ -1,0 +1,5 @@
+package app.ui.lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a made-up name. The matching wrapper in facades/Scopes.kt implements it. */
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
