@@ -4,8 +4,6 @@ package facades
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -39,23 +37,4 @@ object Foundation {
     /** The stand-in that the Java holds for a Modifier that a facade made. */
     @JvmStatic
     fun wrap(modifier: Modifier): L.o_2 = Scopes.modifier(modifier)
-
-    /**
-     * A LazyListScope.item content for the Java's content lambda (a ComposableLambda over a LazyItemScope stand-in):
-     * it is handed the scope's wrapper, because the Java casts it.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun itemContent(content: Any?): (LazyItemScope, Composer, Int) -> Unit {
-        val body = Facades.real(content) as (Any?, Composer, Int) -> Unit
-        return { scope, composer, changed -> body(Scopes.lazyItem(scope), composer, changed) }
-    }
-
-    /** A LazyListScope.items content (with the item index), as [itemContent]. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun itemsContent(content: Any?): (LazyItemScope, Int, Composer, Int) -> Unit {
-        val body = Facades.real(content) as (Any?, Int, Composer, Int) -> Unit
-        return { scope, index, composer, changed -> body(Scopes.lazyItem(scope), index, composer, changed) }
-    }
 }

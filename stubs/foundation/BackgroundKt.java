@@ -1,6 +1,5 @@
 package foundation;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import facades.Facades;
@@ -15,7 +14,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static L.o_2 a(Modifier modifier, Object brush) {
+    public static L.o_2 a(Object modifier, Object brush) {
         return Scopes.modifier(androidx.compose.foundation.BackgroundKt.background(Foundation.modifier(modifier),
                 (Brush) Facades.real(brush), RectangleShapeKt.getRectangleShape(), 1.0f));
     }

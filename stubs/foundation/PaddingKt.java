@@ -1,6 +1,5 @@
 package foundation;
 
-import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for foundation-layout's PaddingKt, whose members the code calls under their obfuscated names (the real
@@ -11,15 +10,15 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static L.o_2 f(Modifier modifier, Object paddingValues) {
+    public static L.o_2 f(Object modifier, Object paddingValues) {
         return androidx.compose.foundation.layout.a_2.f(modifier, paddingValues);
     }
 
-    public static L.o_2 g(Modifier modifier, float all) {
+    public static L.o_2 g(Object modifier, float all) {
         return androidx.compose.foundation.layout.a_2.g(modifier, all);
     }
 
-    public static L.o_2 h(Modifier modifier, float horizontal, float vertical) {
+    public static L.o_2 h(Object modifier, float horizontal, float vertical) {
         return androidx.compose.foundation.layout.a_2.h(modifier, horizontal, vertical);
     }
 }

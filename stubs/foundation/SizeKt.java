@@ -1,6 +1,5 @@
 package foundation;
 
-import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for foundation-layout's SizeKt, whose members the code calls under their obfuscated names (the real class
@@ -13,15 +12,15 @@ public final class SizeKt {
 
     public static final L.o_2 c = androidx.compose.foundation.layout.b_2.c;
 
-    public static L.o_2 c(Modifier modifier, float fraction) {
+    public static L.o_2 c(Object modifier, float fraction) {
         return androidx.compose.foundation.layout.b_2.c(modifier, fraction);
     }
 
-    public static L.o_2 d(Modifier modifier, float height) {
+    public static L.o_2 d(Object modifier, float height) {
         return androidx.compose.foundation.layout.b_2.d(modifier, height);
     }
 
-    public static L.o_2 g(Modifier modifier, float size) {
+    public static L.o_2 g(Object modifier, float size) {
         return androidx.compose.foundation.layout.b_2.g(modifier, size);
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
 import facades.Wrapper
 
-class z0_2(override val real: ScrollState) : ScrollableState by real, Wrapper {
+class z0_2(override val real: ScrollState) : ScrollableState by real, scroll.ScrollHolder, Wrapper {
     constructor(initial: Int) : this(ScrollState(initial))
 }

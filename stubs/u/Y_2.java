@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 public interface Y_2 extends RowScope {
     Y_2 a = facades.Scopes.row(RowScopeInstance.INSTANCE);
 
-    default L.o_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
+    default L.o_2 a(Object modifier, boolean fill) {
         return facades.Scopes.modifier(weight(facades.Foundation.modifier(modifier), 1.0f, fill));
     }
 }

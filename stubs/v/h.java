@@ -1,7 +1,7 @@
 package v;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import facades.Foundation;
+import facades.FoundationCasts;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public interface h extends LazyListScope {
     static void a(h scope, Object content) {
-        scope.item(null, null, Foundation.itemContent(content));
+        scope.item(null, null, FoundationCasts.itemContent(content));
     }
 
     @SuppressWarnings("unchecked")
     default void b(int count, Function1 contentType, Object itemContent) {
-        items(count, null, contentType != null ? contentType : i -> null, Foundation.itemsContent(itemContent));
+        items(count, null, contentType != null ? contentType : i -> null, FoundationCasts.itemsContent(itemContent));
     }
 }

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import facades.Foundation;
+import facades.FoundationCasts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function3;
  */
 public interface ListScope extends LazyListScope {
     static void item(ListScope scope, ComposableLambda content) {
-        scope.item(null, null, Foundation.itemContent(content));
+        scope.item(null, null, FoundationCasts.itemContent(content));
     }
 
     static void item(ListScope scope, Function3 content) {
-        scope.item(null, null, Foundation.itemContent(content));
+        scope.item(null, null, FoundationCasts.itemContent(content));
     }
 
     static void item(ListScope scope, Object content) {
-        scope.item(null, null, Foundation.itemContent(content));
+        scope.item(null, null, FoundationCasts.itemContent(content));
     }
 
     @SuppressWarnings("unchecked")
     default void items(int count, Function1 contentType, ComposableLambda itemContent) {
-        items(count, null, contentType != null ? contentType : i -> null, Foundation.itemsContent(itemContent));
+        items(count, null, contentType != null ? contentType : i -> null, FoundationCasts.itemsContent(itemContent));
     }
 }

@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** modifier.verticalScroll(state) with the other arguments at their defaults. */
-    public static L.o_2 R(androidx.compose.ui.Modifier modifier, Object state) {
+    public static L.o_2 R(Object modifier, Object state) {
         return facades.Scopes.modifier(androidx.compose.foundation.ScrollKt.verticalScroll(
                 facades.Foundation.modifier(modifier), (androidx.compose.foundation.ScrollState) facades.Facades.real(state),
                 true, null, false));

@@ -6,7 +6,6 @@
 
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import facades.Foundation
@@ -14,30 +13,30 @@ import facades.Foundation
 object a_2 {
     /** padding(paddingValues). */
     @JvmStatic
-    fun f(modifier: Modifier?, paddingValues: Any?): L.o_2 =
+    fun f(modifier: Any?, paddingValues: Any?): L.o_2 =
         Foundation.wrap(Foundation.modifier(modifier).padding(Foundation.paddingValues(paddingValues)))
 
     /** padding(all). */
     @JvmStatic
-    fun g(modifier: Modifier?, all: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).padding(all.dp))
+    fun g(modifier: Any?, all: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).padding(all.dp))
 
-    fun g(modifier: Modifier?, all: Dp): L.o_2 = g(modifier, all.value)
+    fun g(modifier: Any?, all: Dp): L.o_2 = g(modifier, all.value)
 
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun h(modifier: Modifier?, horizontal: Float, vertical: Float): L.o_2 =
+    fun h(modifier: Any?, horizontal: Float, vertical: Float): L.o_2 =
         Foundation.wrap(Foundation.modifier(modifier).padding(horizontal.dp, vertical.dp))
 
-    fun h(modifier: Modifier?, horizontal: Dp = 0.dp, vertical: Dp = 0.dp): L.o_2 = h(modifier, horizontal.value, vertical.value)
+    fun h(modifier: Any?, horizontal: Dp = 0.dp, vertical: Dp = 0.dp): L.o_2 = h(modifier, horizontal.value, vertical.value)
 
     /** padding(horizontal, vertical) with R8's default mask: bit 1 = horizontal defaulted, bit 2 = vertical. */
     @JvmStatic
-    fun i(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): L.o_2 =
+    fun i(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): L.o_2 =
         h(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     /** padding(start, top, end, bottom) with R8's default mask (bits 1, 2, 4, 8). */
     @JvmStatic
-    fun j(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): L.o_2 =
+    fun j(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): L.o_2 =
         Foundation.wrap(
             Foundation.modifier(modifier).padding(
                 start = if (mask and 1 != 0) 0.dp else start.dp,
@@ -47,10 +46,10 @@ object a_2 {
             )
         )
 
-    fun j(modifier: Modifier?, start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): L.o_2 =
+    fun j(modifier: Any?, start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): L.o_2 =
         j(modifier, start.value, top.value, end.value, bottom.value, 0)
 
     /** width(IntrinsicSize.Max). */
     @JvmStatic
-    fun l(modifier: Modifier?): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).width(IntrinsicSize.Max))
+    fun l(modifier: Any?): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).width(IntrinsicSize.Max))
 }

@@ -22,17 +22,17 @@ object b_2 {
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun c(modifier: Modifier?, fraction: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).fillMaxWidth(fraction))
+    fun c(modifier: Any?, fraction: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).fillMaxWidth(fraction))
 
     /** height(height). */
     @JvmStatic
-    fun d(modifier: Modifier?, height: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).height(height.dp))
+    fun d(modifier: Any?, height: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).height(height.dp))
 
-    fun d(modifier: Modifier?, height: Dp): L.o_2 = d(modifier, height.value)
+    fun d(modifier: Any?, height: Dp): L.o_2 = d(modifier, height.value)
 
     /** heightIn(min, max) with R8's default mask: bit 1 = min defaulted, bit 2 = max. */
     @JvmStatic
-    fun f(modifier: Modifier?, min: Float, max: Float, mask: Int): L.o_2 =
+    fun f(modifier: Any?, min: Float, max: Float, mask: Int): L.o_2 =
         Foundation.wrap(
             Foundation.modifier(modifier).heightIn(
                 min = if (mask and 1 != 0) Dp.Unspecified else min.dp,
@@ -42,13 +42,13 @@ object b_2 {
 
     /** size(size). */
     @JvmStatic
-    fun g(modifier: Modifier?, size: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).size(size.dp))
+    fun g(modifier: Any?, size: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).size(size.dp))
 
-    fun g(modifier: Modifier?, size: Dp): L.o_2 = g(modifier, size.value)
+    fun g(modifier: Any?, size: Dp): L.o_2 = g(modifier, size.value)
 
     /** width(width). */
     @JvmStatic
-    fun j(modifier: Modifier?, width: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).width(width.dp))
+    fun j(modifier: Any?, width: Float): L.o_2 = Foundation.wrap(Foundation.modifier(modifier).width(width.dp))
 
-    fun j(modifier: Modifier?, width: Dp): L.o_2 = j(modifier, width.value)
+    fun j(modifier: Any?, width: Dp): L.o_2 = j(modifier, width.value)
 }
