@@ -12,8 +12,9 @@ public final class o_2 implements facades.Wrapper {
     private final LazyLayoutItemContentFactory real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public o_2(SaveableStateHolder saveableStateHolder, Function0 itemProvider) {
-        this.real = new LazyLayoutItemContentFactory(saveableStateHolder, itemProvider);
+    public o_2(Object saveableStateHolder, Object itemProvider) {
+        this.real = new LazyLayoutItemContentFactory((SaveableStateHolder) facades.Facades.real(saveableStateHolder),
+                (Function0) facades.Facades.real(itemProvider));
     }
 
     @Override
