@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.dp
 
 /** A real MeasurePolicy under every stand-in name the Java gives it (d0.F, measure.MeasurePolicy ...). */
 class MeasurePolicyWrapper(override val real: MeasurePolicy) :
-    d0.F, d0.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.ui.measure.MeasurePolicy, Wrapper {
+    d0.F, d0.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.ui.measure.MeasurePolicy,
+    u.D, app.ui.layout.LayoutMeasurePolicy, layout.ColumnPolicy, Wrapper {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables.map { LayoutNodes.measurable(it) }, constraints) }
