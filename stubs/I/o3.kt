@@ -1,5 +1,7 @@
 // Stand-in for material3's TextKt under its obfuscated name I.o3: b = Text(String, ...), whose real
-// JVM name carries value classes (Text--4IGK_g) that Java can't call.
+// JVM name carries value classes (Text--4IGK_g) that Java can't call. Object arguments may be
+// stand-ins (n0.C_2 style, s0.k_2 font weight ...) and are unwrapped with Facades.real. The other
+// names of Text (I.TextKt, app.ui.compose.TextKt, TextComposables, material.Texts) hand on to b.
 @file:JvmName("o3")
 
 package I
@@ -20,14 +22,14 @@ import facades.Facades
 @Composable
 fun b(
     text: String,
-    modifier: Modifier? = Modifier,
+    modifier: Any? = Modifier,
     color: Long = Facades.UNSPECIFIED_COLOR,
     fontSize: Long = Facades.UNSPECIFIED_UNIT,
     fontStyle: Any? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
     letterSpacing: Long = Facades.UNSPECIFIED_UNIT,
-    textDecoration: TextDecoration? = null,
+    textDecoration: Any? = null,
     textAlign: Any? = null,
     lineHeight: Long = Facades.UNSPECIFIED_UNIT,
     overflow: Int = 1,
@@ -39,21 +41,21 @@ fun b(
 ) {
     Text(
         text = text,
-        modifier = modifier ?: Modifier,
+        modifier = Facades.real(modifier) as Modifier? ?: Modifier,
         color = Facades.color(color),
         fontSize = Facades.textUnit(fontSize),
-        fontStyle = fontStyle as FontStyle?,
-        fontWeight = fontWeight,
-        fontFamily = fontFamily,
+        fontStyle = Facades.real(fontStyle) as FontStyle?,
+        fontWeight = Facades.real(fontWeight) as FontWeight?,
+        fontFamily = Facades.real(fontFamily) as FontFamily?,
         letterSpacing = Facades.textUnit(letterSpacing),
-        textDecoration = textDecoration,
-        textAlign = textAlign as TextAlign?,
+        textDecoration = Facades.real(textDecoration) as TextDecoration?,
+        textAlign = Facades.real(textAlign) as TextAlign?,
         lineHeight = Facades.textUnit(lineHeight),
         overflow = Facades.overflow(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         minLines = minLines,
         onTextLayout = onTextLayout,
-        style = style as TextStyle,
+        style = Facades.real(style) as TextStyle? ?: LocalTextStyle.current,
     )
 }
