@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 
 class ModifierWrapper(override val real: Modifier) : Modifier by real, L.o_2, ui.UiModifier, ui.ModifierChain, app.ui.core.ModifierChain, Wrapper
@@ -32,9 +31,6 @@ class LazyListScopeWrapper(override val real: LazyListScope) : LazyListScope by 
 
 class PaddingValuesWrapper(override val real: PaddingValues) : PaddingValues by real, u.P_2, layout.PaddingValues,
     layout.InsetValues, layout.FixedPadding, Wrapper
-
-/** A Shape under the names the code holds it by (shape.Shape, app.ui.shape.CornerShape). */
-class ShapeWrapper(override val real: Shape) : Shape by real, shape.Shape, app.ui.shape.CornerShape, Wrapper
 
 // Alignment, Arrangement and MeasurePolicy values. The obfuscated interface of each (L.e_2, L.f_2, L.g_2,
 // u.f_2, u.d_2, u.e_2) extends the made-up names of the same type; add further names there or here.
@@ -68,9 +64,6 @@ object Scopes {
     @JvmStatic
     fun animatedVisibility(scope: AnimatedVisibilityScope): AnimatedVisibilityScopeWrapper =
         scope as? AnimatedVisibilityScopeWrapper ?: AnimatedVisibilityScopeWrapper(scope)
-
-    @JvmStatic
-    fun shape(shape: Shape): ShapeWrapper = shape as? ShapeWrapper ?: ShapeWrapper(shape)
 
     /** For the content of a LazyColumn/LazyRow facade: the Java casts its LazyListScope to v.h. */
     @JvmStatic

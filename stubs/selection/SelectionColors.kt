@@ -9,4 +9,8 @@ import facades.Wrapper
 class SelectionColors(override val real: TextSelectionColors) : Wrapper {
     constructor(handleColor: Long, backgroundColor: Long) :
         this(TextSelectionColors(Facades.color(handleColor), Facades.color(backgroundColor)))
+
+    override fun equals(other: Any?): Boolean = other is SelectionColors && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
 }
