@@ -17,6 +17,7 @@ import app.waybill.UpdateWaybillStatus;
 import app.waybill.WaybillViewModel;
 
 import app.ui.screens2.DriverManageScreenKt;
+import app.ui.screens2.HomeScreenKt;
 import app.ui.screens2.LogLoadCoroutine;
 import app.ui.screens2.WaybillDetailScreenKt;
 
@@ -79,7 +80,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 int userId = ((DriverItem) this.$onDismissRequest).userId;
-                Map valueMap = DriverManageScreenKt.valueMap;
+                Map valueMap = HomeScreenKt.statusLabels;
                 MutableState passwordState = (MutableState) this.$properties;
                 // The password is read before the state is reset to an empty string.
                 String password = (String) passwordState.getValue();
@@ -102,7 +103,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 4: {
                 int id = ((WaybillDetail) this.$onDismissRequest).id;
-                Map valueMap = WaybillDetailScreenKt.valueMap;
+                Map valueMap = HomeScreenKt.statusLabels;
                 MutableState reasonState = (MutableState) this.$properties;
                 String reason = (String) reasonState.getValue();
                 WaybillViewModel waybillViewModel = (WaybillViewModel) this.owner;

@@ -61,17 +61,17 @@ public final class StateSetter extends Lambda<Object> implements u2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 9: {
-                Map labels = DriverManageScreenKt.labels;
+                Map labels = HomeScreenKt.statusLabels;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 10: {
-                Map labels = DriverManageScreenKt.labels;
+                Map labels = HomeScreenKt.statusLabels;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 11: {
-                Map labels = DriverManageScreenKt.labels;
+                Map labels = HomeScreenKt.statusLabels;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
@@ -96,22 +96,22 @@ public final class StateSetter extends Lambda<Object> implements u2.a_2 {
                 this.state.setValue(MapMode.MAP_ALL);
                 break;
             case 16: {
-                Map labels = HomeScreenKt.labels;
+                Map labels = HomeScreenKt.statusLabels;
                 this.state.setValue("pending");
                 break;
             }
             case 17: {
-                Map labels = HomeScreenKt.labels;
+                Map labels = HomeScreenKt.statusLabels;
                 this.state.setValue("in_transit");
                 break;
             }
             case 18: {
-                Map labels = HomeScreenKt.labels;
+                Map labels = HomeScreenKt.statusLabels;
                 this.state.setValue("pending_review");
                 break;
             }
             case 19: {
-                Map labels = HomeScreenKt.labels;
+                Map labels = HomeScreenKt.statusLabels;
                 this.state.setValue("settled_today");
                 break;
             }

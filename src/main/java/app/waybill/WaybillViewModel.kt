@@ -226,4 +226,11 @@ class WaybillViewModel(context: Context) {
             }
         }
     }
+
+    // Issues 5, 6, 11 (R1-B): Home, Waybills and Statistics tabs.
+    /** The vehicle statistics of the statistics tab (GET stats/vehicle, written by SearchWaybillsJob). */
+    @JvmField val vehicleStats = mutableStateOf<List<com.sysavio.freightadmin.model.VehicleStatItem>>(emptyList())
+
+    /** The Home tab's name for the metrics load (GET metrics). */
+    fun fetchMetrics() = loadSettlements()
 }

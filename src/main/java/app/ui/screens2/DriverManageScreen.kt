@@ -38,7 +38,7 @@ import com.sysavio.freightadmin.model.DriverItem
  * Keys are the status codes passed to changeDriverStatus. Iteration order sets the radio order in
  * the dialog.
  */
-val statusLabels = mapOf(
+private val statusLabels = mapOf(
     "pending" to "待审核",
     "active" to "正常",
     "disabled" to "已禁用"

@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,6 +37,7 @@ import com.sysavio.freightadmin.model.WaybillItem
  * getValue below throws NoSuchElementException for a missing key, so "in_transit" and
  * "pending_review" must stay in this map.
  */
+@JvmField
 val statusLabels = mapOf(
     "pending" to "待接单",
     "open" to "招募中",
@@ -69,7 +71,7 @@ fun HomeScreen(modifier: Modifier, viewModel: WaybillViewModel, onClick: () -> U
             // it back to null.
             MetricCard(
                 title = statusLabels.getValue("in_transit"),
-                value = metrics?.inTransitCount?.toString() ?: "-",
+                value = metrics?.inTransit?.toString() ?: "-",
                 icon = Icons.Default.Info,
                 modifier = Modifier.fillMaxWidth(),
                 highlight = selectedStatus == "in_transit",
@@ -90,6 +92,17 @@ fun HomeScreen(modifier: Modifier, viewModel: WaybillViewModel, onClick: () -> U
             WaybillCard(wb = wb, onClick = onClick)
         }
     }
+}
+
+/**
+ * The form in which AdminAppContent calls the Home tab: `HomeScreen($changed, modifier, composer,
+ * viewModel, onClick)`. A Kotlin composable always takes its composer last, so this entry hands the
+ * call on to [HomeScreen] through a composable lambda run with the caller's composer.
+ */
+fun HomeScreen(changed: Int, modifier: Modifier, composer: Composer, viewModel: WaybillViewModel, onClick: () -> Unit) {
+    val content: @Composable () -> Unit = { HomeScreen(modifier, viewModel, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed and 1)
 }
 
 @Composable
@@ -121,6 +134,17 @@ fun MetricCard(
         }
     }
 }
+
+/** MetricCard as the decompiled cards call it, with the icon in its stand-in type. */
+@Composable
+fun MetricCard(
+    title: String,
+    value: String,
+    icon: V.e_2,
+    modifier: Modifier,
+    highlight: Boolean = false,
+    onClick: (() -> Unit)?
+) = MetricCard(title, value, icon.real, modifier, highlight, onClick)
 
 @Composable
 fun QuickAction(label: String, icon: ImageVector, modifier: Modifier, onClick: () -> Unit) {

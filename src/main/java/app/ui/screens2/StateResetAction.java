@@ -84,18 +84,18 @@ public final class StateResetAction extends Lambda<Object> implements u2.a_2 {
                 mutableState.setValue(bool11);
                 break;
             case 14:
-                Map statusLabels = WaybillDetailScreenKt.statusLabels;
+                Map statusLabels = HomeScreenKt.statusLabels;
                 // A toggle reads the current value first. The state must hold a non-null Boolean,
                 // otherwise the cast or unboxing throws before anything is written.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 15:
-                Map statusLabels1 = WaybillDetailScreenKt.statusLabels;
+                Map statusLabels1 = HomeScreenKt.statusLabels;
                 Boolean bool12 = Boolean.TRUE;
                 mutableState.setValue(bool12);
                 break;
             case 16:
-                Map statusLabels2 = WaybillDetailScreenKt.statusLabels;
+                Map statusLabels2 = HomeScreenKt.statusLabels;
                 Boolean bool13 = Boolean.FALSE;
                 mutableState.setValue(bool13);
                 break;
@@ -104,12 +104,12 @@ public final class StateResetAction extends Lambda<Object> implements u2.a_2 {
                 mutableState.setValue(bool14);
                 break;
             case 18:
-                Map statusLabels3 = WaybillDetailScreenKt.statusLabels;
+                Map statusLabels3 = HomeScreenKt.statusLabels;
                 Boolean bool15 = Boolean.FALSE;
                 mutableState.setValue(bool15);
                 break;
             case 19:
-                Map statusLabels4 = WaybillDetailScreenKt.statusLabels;
+                Map statusLabels4 = HomeScreenKt.statusLabels;
                 Boolean bool16 = Boolean.TRUE;
                 mutableState.setValue(bool16);
                 break;

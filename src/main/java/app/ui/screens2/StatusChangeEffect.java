@@ -51,7 +51,7 @@ public final class StatusChangeEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Map labels = DriverManageScreenKt.statusLabels;
+        Map labels = HomeScreenKt.statusLabels;
         // selectedIndex must fall within statuses. Any other value makes List.get throw
         // IndexOutOfBoundsException before loading is raised.
         int index = ((Number) selectedIndex.getValue()).intValue();

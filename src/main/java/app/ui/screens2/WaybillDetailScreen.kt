@@ -46,15 +46,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/**
- * Keys must match the status strings handled in StatusProgress; any status not listed here is
- * shown raw on the detail screen.
- */
-val statusLabels = mapOf(
-    "pending" to "待接单", "open" to "招募中", "closed" to "已结束",
-    "in_transit" to "运输中", "pending_review" to "待审核", "settled" to "已结算"
-)
-
 data class OcrData(
     val loadOcr: Double? = null,
     val unloadOcr: Double? = null,

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LoadDriverStatsJob(
     private val viewModel: WaybillViewModel,
-    private val driverKey: String,
-    private val period: String,
+    private val driverKey: String?,
+    private val period: String?,
     continuation: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
