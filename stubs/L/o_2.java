@@ -6,6 +6,6 @@ package L;
  * assigned to any of them.
  */
 public interface o_2 extends androidx.compose.ui.Modifier, L.Modifier, app.ui.modifier.Modifier, app.ui.modifier.ModifierChain,
-        modifier.ModifierChain, modifier.UiModifier, ui.ModifierChain, ui.UiModifier, ui.EmptyModifier,
+        modifier.ModifierChain, modifier.UiModifier, app.ui.core.ModifierChain, ui.ModifierChain, ui.UiModifier, ui.EmptyModifier,
         foundation.FillElement {
 }

@@ -28,7 +28,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.compose.ComposeOutlines
 import app.freight.util.FreightComposeUtils
-import app.waybill.NavigateAction
+import app.waybill.AdminStateAction
 import app.waybill.StateSetter
 import app.waybill.WaybillViewModel
 import com.sysavio.freightadmin.model.ConsignorGroup
@@ -44,6 +44,7 @@ import com.sysavio.freightadmin.ui.screens.FleetMapLabels
 import com.sysavio.freightadmin.ui.screens.HomeScreenComposables
 import app.ui.screens2.TextContentLambda
 import app.ui.screens2.UnitLambda
+import app.ui.screens2.ChipLambdas
 import com.sysavio.freightadmin.ui.screens.WaybillListComposables
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -854,7 +855,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val viewModel = extra as WaybillViewModel
                     // The drivers action is not remembered; a new NavigateAction is created on
                     // every recomposition of this row.
-                    HomeScreenComposables.QuickAction("司机管理", peopleIcon, driversModifier, NavigateAction(viewModel, 12),
+                    HomeScreenComposables.QuickAction("司机管理", peopleIcon, driversModifier, AdminStateAction(viewModel, 12),
                         composer, 6)
                     if (LayoutOutlines.endLayout(composer)) {
                         traceEventEnd()
@@ -988,11 +989,11 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     ComposeOutlines.materialize(0, titleRowContent, SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val item = payload as WaybillItem
-                    val waybillNo = item.waybillNo
+                    val waybillNo = item.orderNo
                     val titleStyle = I.q0_2.B(composer, 0).i
                     o3.b(waybillNo, rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65532)
-                    val chipClick = UnitLambda.statusChipClick
+                    val chipClick = ChipLambdas.onChipClick
                     val status = extra as String
                     I.e0_2.a(chipClick, composableLambda(composer, 1510354609, true, TextContentLambda(status, 3)),
                         androidx.compose.foundation.layout.b_2.d(modifierCompanion, 28f), false, null, null, null, null,
@@ -1001,7 +1002,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     FreightComposeUtils.spacer(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 4f), composer, 6)
                     // The route always joins both addresses with an arrow. An empty address still
                     // leaves the arrow in the text.
-                    val route = item.loadingAddress + " → " + item.unloadingAddress
+                    val route = item.loadAddress + " → " + item.unloadAddress
                     val routeStyle = I.q0_2.B(composer, 0).l
                     o3.b(route, null, I.q0_2.x(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, routeStyle, composer, 0, 3072, 57338)
@@ -1035,7 +1036,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val driverStyle = I.q0_2.B(composer, 0).l
                         o3.b(driverText, null, I.q0_2.x(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, driverStyle, composer, 0, 0, 65530)
-                        val vehicleInfo = item.vehicleInfo
+                        val vehicleInfo = item.vehicleNo
                         if (vehicleInfo != null) {
                             val vehicleText = " · " + vehicleInfo
                             val vehicleStyle = I.q0_2.B(composer, 0).l
@@ -1047,8 +1048,8 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceableGroup(1860393929)
                     // The accepted count appears only when dispatchMode is exactly 1 and at least
                     // one person has accepted. A count of 0 or below is hidden.
-                    if (item.dispatchMode == 1) {
-                        val acceptedCount = item.acceptedCount
+                    if (item.acceptOpen == 1) {
+                        val acceptedCount = item.assignmentCount
                         if (acceptedCount > 0) {
                             val acceptedText = ComposeOutlines.formatCount(acceptedCount, " · ", "人接单")
                             val acceptedStyle = I.q0_2.B(composer, 0).l
@@ -1060,7 +1061,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     FreightComposeUtils.spacer(rowScope.a(modifierCompanion, true), composer, 0)
                     // String.format uses the default locale and "%.0f" rounds half up to a whole
                     // number. For example, 1234.56 becomes "1235 元" and 2.5 becomes "3 元".
-                    val amountText = String.format("%.0f 元", item.amount)
+                    val amountText = String.format("%.0f 元", item.freightAmount)
                     val amountStyle = I.q0_2.B(composer, 0).l
                     o3.b(amountText, null, I.q0_2.x(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, amountStyle, composer, 0, 0, 65530)

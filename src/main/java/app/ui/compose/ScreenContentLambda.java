@@ -18,7 +18,7 @@ import app.ui.screens2.AppColors;
 import app.ui.screens2.ComposeLambdaCache;
 import app.ui.screens2.DateRangeSetter;
 import app.ui.screens2.FieldResetAction;
-import app.ui.screens2.ListOptions;
+import app.ui.screens2.WaybillListScreenKt;
 import app.ui.screens2.PreviewLambdas;
 import app.ui.screens2.SharedLambdas;
 import app.ui.screens2.TextStateSetter;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                     // The action is remembered with only v1 as a key, so it is rebuilt on first
                     // composition or when v1 changes. Passing different state objects in v2 or v3
                     // with the same v1 keeps the earlier action.
-                    if (zChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(function2, (MutableState) this.v2, (MutableState) this.v3, 12);
                         composer13.updateRememberedValue(rememberedValue);
                     }
@@ -480,7 +480,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                     // once when its group is first composed and then kept, so later changes to the
                     // states or text in v1, v2 or v3 do not reach them.
                     Object startSetter = composer14.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (startSetter == companion.getEmpty()) {
                         startSetter = new StateUpdater(28, startState);
                         composer14.updateRememberedValue(startSetter);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                     composer14.endReplaceableGroup();
                     // Both fields use the same trailing flag values. Change them together, or the
                     // two fields will stop behaving alike.
-                    TextFields.textField(valueOfRangeStart, onStartChange, startModifier, false, false, null, SharedLambdas.startLabel, SharedLambdas.startPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 14156208, 12582912, 0, 8257336);
+                    TextFields.textField(valueOfRangeStart, onStartChange, startModifier, false, false, null, SharedLambdas.sheetLambda, SharedLambdas.menuLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 14156208, 12582912, 0, 8257336);
                     MutableState endState = (MutableState) this.v2;
                     String valueOfRangeEnd = (String) endState.getValue();
                     UiModifier endModifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0f);
@@ -501,7 +501,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                     }
                     Fn1 onEndChange = (Fn1) endSetter;
                     composer14.endReplaceableGroup();
-                    TextFields.textField(valueOfRangeEnd, onEndChange, endModifier, false, false, null, SharedLambdas.endLabel, SharedLambdas.endPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 14156208, 12582912, 0, 8257336);
+                    TextFields.textField(valueOfRangeEnd, onEndChange, endModifier, false, false, null, SharedLambdas.dividerLambda, SharedLambdas.spacerLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer14, 14156208, 12582912, 0, 8257336);
                     LayoutPolicy measurePolicy2 = RowPolicies.measurePolicy(ComposeSteps.spacedGroup(8, composer14, 693286680), Alignments.centerVertically, composer14, 6);
                     composer14.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer14, 0);
@@ -534,7 +534,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                     }
                     Fn0 function02 = (Fn0) dateStartAction;
                     composer14.endReplaceableGroup();
-                    ComposableLambda firstRangeLabel = SharedLambdas.firstRangeLabel;
+                    ComposableLambda firstRangeLabel = SharedLambdas.errorLambda;
                     float buttonHeight = 28;
                     // All three buttons use the same height value of 28 and the same modifier
                     // helper, so they stay the same size.
@@ -547,7 +547,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                     }
                     Fn0 function03 = (Fn0) dateEndAction;
                     composer14.endReplaceableGroup();
-                    Buttons.button(function03, SharedLambdas.secondRangeLabel, androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, buttonHeight), false, null, null, null, null, null, null, null, composer14, 438, 0, 2040);
+                    Buttons.button(function03, SharedLambdas.loadingLambda, androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, buttonHeight), false, null, null, null, null, null, null, null, composer14, 438, 0, 2040);
                     composer14.startReplaceableGroup(1345251636);
                     Object resetAction = composer14.rememberedValue();
                     if (resetAction == companion.getEmpty()) {
@@ -558,7 +558,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                     }
                     Fn0 function04 = (Fn0) resetAction;
                     composer14.endReplaceableGroup();
-                    Buttons.button(function04, SharedLambdas.resetLabel, androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, buttonHeight), false, null, null, null, null, null, null, null, composer14, 438, 0, 2040);
+                    Buttons.button(function04, SharedLambdas.previewLambda, androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, buttonHeight), false, null, null, null, null, null, null, null, composer14, 438, 0, 2040);
                     // These calls unwind everything started above in reverse order: first the
                     // row's groups and node, then the column's. Adding, removing or reordering any
                     // start or end call leaves the composer's groups unbalanced.
@@ -595,7 +595,7 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextAppearance bodyStyle = typography.body;
-                    List options = ListOptions.OPTIONS;
+                    List options = WaybillListScreenKt.statusFilters;
                     // The text is bold only when the state in v3 equals v1. Otherwise it is drawn
                     // in regular weight.
                     WeightOption textWeight = Checks.equal((String) ((MutableState) this.v3).getValue(), (String) this.v1) ? WeightOption.bold : WeightOption.regular;

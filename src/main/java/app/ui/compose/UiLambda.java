@@ -29,7 +29,7 @@ import app.ui.screens2.SettlementLambdas;
 import app.ui.screens2.StateResetAction;
 import app.ui.screens2.WaybillComposables;
 import app.ui.screens2.WaybillLambdas;
-import app.ui.screens2.WaybillListComposables;
+import app.ui.screens2.SharedLambdas;
 import app.ui.screens2.WaybillListScreenKt;
 import app.waybill.AdminScreen;
 import app.waybill.StateSetter;
@@ -576,7 +576,7 @@ public final class UiLambda extends Lambda implements Function2 {
                     }
                     // Three chips share one integer state: 0, 1 and 2 each select one chip, and
                     // any other value selects none.
-                    boolean firstSelected = ScreenHelpersKt.readStateInt(mutableState) == 0;
+                    boolean firstSelected = ScreenHelpersKt.readState(mutableState) == 0;
                     composer17.startReplaceableGroup(2086829200);
                     Object rememberedValue11 = composer17.rememberedValue();
                     if (rememberedValue11 == Composer.Companion.getEmpty()) {
@@ -588,7 +588,7 @@ public final class UiLambda extends Lambda implements Function2 {
                     }
                     Function0 function08 = (Function0) rememberedValue11;
                     composer17.endReplaceableGroup();
-                    G2_2.b(firstSelected, function08, null, false, SettlementLambdas.lambda5, null, 0L, 0L, null, composer17, 24624, 492);
+                    G2_2.b(firstSelected, function08, null, false, SettlementLambdas.INSTANCE5, null, 0L, 0L, null, composer17, 24624, 492);
                     boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
                     composer17.startReplaceableGroup(2086832432);
                     Object rememberedValue12 = composer17.rememberedValue();
@@ -599,7 +599,7 @@ public final class UiLambda extends Lambda implements Function2 {
                     }
                     Function0 function09 = (Function0) rememberedValue12;
                     composer17.endReplaceableGroup();
-                    G2_2.b(secondSelected, function09, null, false, SettlementLambdas.lambda6, null, 0L, 0L, null, composer17, 24624, 492);
+                    G2_2.b(secondSelected, function09, null, false, SettlementLambdas.INSTANCE6, null, 0L, 0L, null, composer17, 24624, 492);
                     boolean thirdSelected = ((Number) mutableState.getValue()).intValue() == 2;
                     composer17.startReplaceableGroup(2086835664);
                     Object rememberedValue13 = composer17.rememberedValue();
@@ -610,7 +610,7 @@ public final class UiLambda extends Lambda implements Function2 {
                     }
                     Function0 function010 = (Function0) rememberedValue13;
                     composer17.endReplaceableGroup();
-                    G2_2.b(thirdSelected, function010, null, false, SettlementLambdas.lambda7, null, 0L, 0L, null, composer17, 24624, 492);
+                    G2_2.b(thirdSelected, function010, null, false, SettlementLambdas.INSTANCE7, null, 0L, 0L, null, composer17, 24624, 492);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -708,7 +708,7 @@ public final class UiLambda extends Lambda implements Function2 {
                         composer21.endReplaceableGroup();
                         // Tapping the trailing button runs the remembered action built on this
                         // field's state.
-                        q0_2.i(function013, null, false, null, null, WaybillListComposables.lambda11, composer21, 196614);
+                        q0_2.i(function013, null, false, null, null, SharedLambdas.dialogLambda, composer21, 196614);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

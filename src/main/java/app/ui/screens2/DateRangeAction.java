@@ -22,12 +22,12 @@ public final class DateRangeAction extends Lambda implements Function0 {
     public final MutableState endState;
 
     public DateRangeAction(LocalDate localDate, DateTimeFormatter dateTimeFormatter, MutableState mutableState, MutableState mutableState2, int kind) {
+        super(0);
         this.kind = kind;
         this.date = localDate;
         this.formatter = dateTimeFormatter;
         this.startState = mutableState;
         this.endState = mutableState2;
-        super(0);
     }
 
     @Override

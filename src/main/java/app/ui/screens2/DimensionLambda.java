@@ -8,9 +8,9 @@ public final class DimensionLambda extends v2.l_2 implements u2.a_2 {
      * The arguments are value first, then mode.
      */
     public DimensionLambda(int i, int i2) {
+        super(0);
         this.mode = i2;
         this.value = i;
-        super(0);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class FieldInputLambda extends BaseLambda implements Callback2 {
     public final int changed1;
 
     public FieldInputLambda(String label, String value, VectorIcon icon, UiModifier modifier, boolean enabled, Callback0 onClick, int changed, int changed1) {
+        super(2);
         this.label = label;
         this.value = value;
         this.icon = icon;
@@ -33,7 +34,6 @@ public final class FieldInputLambda extends BaseLambda implements Callback2 {
         this.onClick = onClick;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -108,10 +108,10 @@ public final class GroupedWaybillCardLambda extends Lambda implements Function3 
             // `expanded` seen on first composition, and later recompositions reuse that same
             // instance.
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion_2.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableState expanded = this.expanded;
             if (remembered == empty) {
-                remembered = new StateActionLambda(22, expanded);
+                remembered = new StateResetAction(22, expanded);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onHeaderClick = (Function0) remembered;
@@ -217,7 +217,7 @@ public final class GroupedWaybillCardLambda extends Lambda implements Function3 
                     androidx.compose.foundation.layout.b_2.d(modifierCompanion, 22), false, null, null, null, null, null, null, null,
                     composer, 438, 0, 2040);
             ComposerHelpers.endNodeGroups(composer);
-            String goodsName = waybill.goodsName;
+            String goodsName = waybill.cargoType;
             // When B2.n_2.O reports true for the goods name, a fixed label is shown instead.
             String goodsText = B2.n_2.O(goodsName) ? "\u8d27\u7269" : goodsName;
             n0.C_2 goodsStyle = I.q0_2.B(composer, 0).l;
@@ -257,7 +257,7 @@ public final class GroupedWaybillCardLambda extends Lambda implements Function3 
             // %.0f rounds half up to a whole number with no grouping, so 1234.56 prints as 1235
             // after the prefix sign. Because no locale is passed, the default format locale
             // applies.
-            String amountText = String.format("\u00a5%.0f", Arrays.copyOf(new Object[]{Double.valueOf(waybill.amount)}, 1));
+            String amountText = String.format("\u00a5%.0f", Arrays.copyOf(new Object[]{Double.valueOf(waybill.freightAmount)}, 1));
             n0.C_2 amountStyle = I.q0_2.B(composer, 0).k;
             s0.k_2 amountWeight = s0.k_2.l;
             o3.b(amountText, null, I.q0_2.x(composer).a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
@@ -266,7 +266,7 @@ public final class GroupedWaybillCardLambda extends Lambda implements Function3 
             // The replaceable group around this branch keeps slot positions stable whether or not
             // the count is emitted. An empty driver list shows 0.
             if (selected) {
-                String countText = waybill.drivers.size() + "\u4eba\u63a5\u5355";
+                String countText = waybill.assignments.size() + "\u4eba\u63a5\u5355";
                 n0.C_2 countStyle = I.q0_2.B(composer, 0).o;
                 o3.b(countText, null, I.q0_2.x(composer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                         composer, 0, 0, 65530);

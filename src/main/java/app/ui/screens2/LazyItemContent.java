@@ -68,11 +68,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object source;
 
     public LazyItemContent(List list, Object obj, int kind) {
+        // The 4 is the arity that invoke expects: item scope, index, composer and changed flags.
+        super(4);
         this.kind = kind;
         this.items = list;
         this.source = obj;
-        // The 4 is the arity that invoke expects: item scope, index, composer and changed flags.
-        super(4);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     WaybillItem waybillItem = (WaybillItem) this.items.get(intValue3);
                     composer2.startReplaceableGroup(1017618332);
-                    HomeScreenKt.WaybillCard(waybillItem, new SelectItemLambda(15, (WaybillViewModel) this.source, waybillItem), composer2, 0);
+                    HomeScreenKt.WaybillCard(waybillItem, (kotlin.jvm.functions.Function0) new SelectItemLambda(15, (WaybillViewModel) this.source, waybillItem), composer2, 0);
                     composer2.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -246,7 +246,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         ComposeRuntimeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, rowUpdater, currentCompositeKeyHash, composeNodeSetter);
                     }
                     ComposeRuntimeHelpers.invokeMaterializer(0, rowMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer5)), composer5, 2058660585);
-                    String str = trendItem.label;
+                    String str = trendItem.day;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -263,9 +263,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double maxAmount = ((TrendItem) it.next()).amount;
+                    double maxAmount = ((TrendItem) it.next()).totalAmount;
                     while (it.hasNext()) {
-                        maxAmount = Math.max(maxAmount, ((TrendItem) it.next()).amount);
+                        maxAmount = Math.max(maxAmount, ((TrendItem) it.next()).totalAmount);
                     }
                     // bars are scaled against the largest amount, at least 1
                     double scaleMax = maxAmount < 1.0d ? 1.0d : maxAmount;
@@ -300,7 +300,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposeRuntimeHelpers.invokeMaterializer(0, boxMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer5)), composer5, 2058660585);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-                    double amount = trendItem.amount;
+                    double amount = trendItem.totalAmount;
                     // The bar fraction is amount / scaleMax clamped to [0.05, 1]. With scaleMax
                     // 1000, an amount of 500 gives 0.5. An amount of 20 gives 0.02, which is
                     // raised to 0.05 so the bar stays visible. A negative amount also gives 0.05.

@@ -67,23 +67,23 @@ public final class MetricCardLambda extends BaseLambda implements Callback3 {
     public final Object label;
 
     public MetricCardLambda(String value, VectorIcon payload, boolean highlighted, String label) {
+        // The arity of 3 matches the receiver, composer and changed-flags arguments that invoke
+        // takes.
+        super(3);
         kind = 0;
         this.value = value;
         this.payload = payload;
         this.highlighted = highlighted;
         this.label = label;
-        // The arity of 3 matches the receiver, composer and changed-flags arguments that invoke
-        // takes.
-        super(3);
     }
 
     public MetricCardLambda(boolean highlighted, String value, SemanticRole label, Callback0 payload) {
+        super(3);
         kind = 1;
         this.highlighted = highlighted;
         this.value = value;
         this.label = label;
         this.payload = payload;
-        super(3);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class MetricCardLambda extends BaseLambda implements Callback3 {
                 // remembered. The same instance therefore survives recompositions of this
                 // modifier.
                 Object rememberedValue = composer2.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new InteractionRecorder();
                     composer2.updateRememberedValue(rememberedValue);
                 }

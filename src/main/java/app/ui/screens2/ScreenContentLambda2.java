@@ -550,7 +550,7 @@ public final class ScreenContentLambda2 extends Lambda implements LayoutInvoker 
                 Object remembered = composer.rememberedValue();
                 // The change callback is created once and reused, so the text field does not see a
                 // new listener on every recomposition.
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new TextStateSetter(0, state);
                     composer.updateRememberedValue(remembered);
                 }

@@ -372,7 +372,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
             Object rememberedValue = composer.rememberedValue();
             // The empty marker identifies a slot that has never been written. Comparing against it
             // by identity detects the first composition.
-            Object empty = Composer.Companion_2.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableState expandedState = (MutableState) this.captureState;
             if (rememberedValue == empty) {
                 rememberedValue = new StateResetAction(20, expandedState);
@@ -1089,7 +1089,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         // afterwards. It keeps the state captured at that time.
                         composer.startReplaceableGroup(-588796573);
                         Object rememberedValue = composer.rememberedValue();
-                        Object empty = Composer.Companion_2.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState expandedState = (MutableState) capturedState;
                         if (rememberedValue == empty) {
                             rememberedValue = new StateResetAction(21, expandedState);

@@ -317,7 +317,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-672851607, $changed14, -1, traceName);
                     }
-                    ComposableLambda contentComposable8 = DialogHost.content;
+                    ComposableLambda contentComposable8 = SharedLambdas.iconLambda;
                     AppTheme.ThemedDialog(target, null, false, null, null, null, null, null, null, contentComposable8, $composer14, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

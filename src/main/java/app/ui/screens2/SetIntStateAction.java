@@ -24,11 +24,11 @@ public final class SetIntStateAction extends v2.l_2 implements u2.a_2 {
         // Any mode other than 0 falls into the default branch, so a new value needs its own case.
         switch (this.mode) {
             case 0:
-                List list = WaybillListScreenKt.items;
+                List list = WaybillListScreenKt.statusFilters;
                 mutableIntState.setIntValue(0);
                 return unit;
             default:
-                List list2 = WaybillListScreenKt.items;
+                List list2 = WaybillListScreenKt.statusFilters;
                 mutableIntState.setIntValue(1);
                 return unit;
         }

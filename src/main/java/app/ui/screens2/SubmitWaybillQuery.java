@@ -88,7 +88,7 @@ public final class SubmitWaybillQuery extends o2.i_2 implements u2.e_2 {
             String logMessage = "加载按司机汇总视图: status=" + tab;
             vm.logger.info("Waybill", logMessage);
             D2.C_2.p(
-                D2.C_2.a(D2.I_2.b), null, null, new app.waybill.LoadDriverSettlements(vm, tab, keyword, noFilter, null), 3);
+                D2.C_2.a(D2.I_2.b), null, null, new app.waybill.LoadDriverSettlements(vm, keyword, noFilter, tab, null), 3);
         }
 
         return i2.w_2.a;

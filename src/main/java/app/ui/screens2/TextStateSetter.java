@@ -27,13 +27,13 @@ public final class TextStateSetter extends v2.l_2 implements u2.c_2 {
                 String str = (String) obj;
                 // The incoming string is checked for null before it is stored.
                 v2.k_2.e(str, "it");
-                List list = WaybillListScreenKt.items;
+                List list = WaybillListScreenKt.statusFilters;
                 mutableState.setValue(str);
                 return unit;
             default:
                 String str2 = (String) obj;
                 v2.k_2.e(str2, "it");
-                List list2 = WaybillListScreenKt.items;
+                List list2 = WaybillListScreenKt.statusFilters;
                 mutableState.setValue(str2);
                 return unit;
         }

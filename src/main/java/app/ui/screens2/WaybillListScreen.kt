@@ -56,9 +56,12 @@ import kotlinx.coroutines.CoroutineScope
  * ...); the singletons are in SharedLambdas.
  */
 
-/** The status chips of the list: value and label; the null value means every status. */
+/**
+ * The status chips of the list: Pair(value, label); the null value means every status. Typed List<*>
+ * because the decompiled readers cast it to a raw List<Pair>.
+ */
 @JvmField
-val statusFilters: List<Pair<String?, String>> =
+val statusFilters: List<*> =
     listOf<Pair<String?, String>>(null to "全部") + statusLabels.map { (status, label) -> status to label }
 
 @Suppress("UNCHECKED_CAST")
@@ -230,9 +233,9 @@ fun driverSettlementCard(group: DriverSettlementGroup, viewModel: WaybillViewMod
     }
 }
 
-/** The summary card of the consignor view: one coloured entry per (label, colour), then the total freight. */
+/** The summary card of the consignor view: one coloured entry per Pair(label, R.q_2 colour), then the total freight. */
 @Composable
-fun summaryCard(entries: List<Pair<String, R.q_2>>, totalFreight: Double) {
+fun summaryCard(entries: List<*>, totalFreight: Double) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
