@@ -159,6 +159,11 @@ fun QuickAction(label: String, icon: ImageVector, modifier: Modifier, onClick: (
     }
 }
 
+/** QuickAction as the decompiled callers name it, with the icon in its stand-in type. */
+@Composable
+fun QuickAction(label: String, icon: V.e_2, modifier: Modifier, onClick: () -> Unit) =
+    QuickAction(label, icon.real, modifier, onClick)
+
 @Composable
 fun WaybillCard(wb: WaybillItem, onClick: () -> Unit) {
     // Fall back to the raw status code when no label is known

@@ -209,9 +209,11 @@ fun driverSettlementView(viewModel: WaybillViewModel, search: String) {
             contentPadding = PaddingValues(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
+            // As app.fleet.ui.ComposeLambdaDispatcher case 13 lays it out: the summary card, the
+            // drivers' cards, then the closing section.
             item { SettlementContentLambda(summary, 1).invoke(Scopes.lazyItem(this), currentComposer, 0) }
-            item { SettlementContentLambda(summary, 2).invoke(Scopes.lazyItem(this), currentComposer, 0) }
             itemsOf(groups, LazyItemContent(groups, viewModel, 3))
+            item { SettlementContentLambda(summary, 2).invoke(Scopes.lazyItem(this), currentComposer, 0) }
         }
         bottomSummaryBar(summary)
     }
@@ -264,13 +266,15 @@ fun bottomSummaryBar(summary: SettlementSummary) {
     }
 }
 
-/** The heading above the per-driver cards: how many drivers the summary covers. */
+/** The line below the per-driver cards: how many drivers the summary covers. */
 @Composable
 fun driverSettlementSection(summary: SettlementSummary) {
     Text(
-        text = "司机明细 (${summary.driverCount}人)",
-        style = MaterialTheme.typography.titleSmall,
-        modifier = Modifier.padding(top = 4.dp)
+        text = "共 ${summary.driverCount} 位司机",
+        style = MaterialTheme.typography.bodySmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
     )
 }
 
