@@ -5,8 +5,8 @@
 // paintWithBrush / paintWithColor = paint(canvas, brush, alpha, ...) / paint(canvas, color, ...)),
 // LayoutInput = TextLayoutInput (overflow as TextOverflow's int, style.spanAttributes),
 // SpanAttributes = SpanStyle (decoration, foreground, shadow, drawStyle), AnnotatedText = AnnotatedString
-// (text), TextRanges = TextRange's packed-long accessors. shadow and drawStyle hold the real Shadow /
-// DrawStyle (the app.graphics / app.draw stand-in types belong to another part).
+// (text), TextRanges = TextRange's packed-long accessors. shadow and drawStyle come as their stand-ins
+// app.graphics.Shadow / app.draw.StrokeStyle (holding the real Shadow / DrawStyle).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.textlayout
@@ -88,8 +88,8 @@ class SpanAttributes(override val real: SpanStyle) : Wrapper {
     @JvmField val foreground: Foreground =
         if (real.brush == null && real.color == Color.Unspecified) EmptyForeground.INSTANCE
         else Foreground(real.color.raw(), real.brush, real.alpha)
-    @JvmField val shadow: Any? = real.shadow
-    @JvmField val drawStyle: Any? = real.drawStyle
+    @JvmField val shadow: app.graphics.Shadow? = real.shadow?.let { app.graphics.Shadow(it) }
+    @JvmField val drawStyle: app.draw.StrokeStyle? = real.drawStyle?.let { style -> object : app.draw.StrokeStyle { override val real: Any = style } }
 }
 
 class AnnotatedText(override val real: AnnotatedString) : Wrapper {

@@ -91,7 +91,7 @@ import app.unit.TextDirection;
 import app.util.ListRanges;
 import app.values.Ranges;
 import app.viewinterop.ViewHolder;
-import app.logging.AppLogger;
+import app.workers.AppLogger;
 
 import android.content.Context;
 import android.graphics.Canvas;
