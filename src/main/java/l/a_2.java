@@ -2,7 +2,8 @@ package l;
 
 /**
  * R8-merged helpers of the app. Library members merged in here hand on to the library: M = rememberScrollState(),
- * R = verticalScroll(modifier, state), o = coerceAtMost.
+ * R = verticalScroll(modifier, state), o = coerceAtMost, l = androidx.core's
+ * Preconditions.checkArgumentNonnegative (androidx.core is not on the class path).
  */
 public final class a_2 {
     private a_2() {
@@ -32,5 +33,13 @@ public final class a_2 {
     /** kotlin.ranges.coerceAtMost(value, maximumValue). */
     public static float o(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** Preconditions.checkArgumentNonnegative(value): the value, or IllegalArgumentException when negative. */
+    public static int l(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 }

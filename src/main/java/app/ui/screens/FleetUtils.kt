@@ -1,3 +1,5 @@
+@file:JvmName("FleetUtils")
+
 package app.ui.screens
 
 import android.content.Context
@@ -430,13 +432,14 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    l.a_2.d(
+    facades.LazyList(
         modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, 0,
         horizontalAlignment, verticalArrangement, null, null, content,
     )
 }
 
 @Composable
+@JvmName("LazyLayoutHost")
 fun LazyLayout(
     itemProvider: I2.i_2,
     modifier: Modifier,
