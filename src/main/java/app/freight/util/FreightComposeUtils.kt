@@ -484,6 +484,7 @@ abstract class FreightComposeUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun lazyLayoutPrefetcher(
             prefetchState: LazyPrefetchState,
@@ -754,7 +755,7 @@ abstract class FreightComposeUtils {
             var low = 0
             while (low < high) {
                 val mid = (high - low) / 2 + low
-                val start = (vector.content[mid] as IntervalEntry).startIndex
+                val start = (vector[mid] as IntervalEntry).startIndex
                 if (start != i) {
                     if (start >= i) {
                         high = mid - 1
@@ -764,7 +765,7 @@ abstract class FreightComposeUtils {
                     // low is mid + 1 and mid is below high, so low is at most high and this read
                     // stays in range. If the next entry already starts past i, mid is the answer
                     // and the code falls through to take it.
-                    if (i >= (vector.content[low] as IntervalEntry).startIndex) {
+                    if (i >= (vector[low] as IntervalEntry).startIndex) {
                         continue
                     }
                 }
