@@ -22,7 +22,7 @@ class AcceptWaybillCoroutine(
                 // Loading stays on after this returns. The launched load runs on IO independently, and
                 // this function does not wait for it.
                 viewModel.setLoading(true)
-                CoroutineScope(Dispatchers.IO).launch { LoadDriverListJob(viewModel, null).run() }
+                CoroutineScope(Dispatchers.IO).launch { LoadDriverListJob(viewModel, viewModel.driverListStatus.value).run() }
             } else {
                 viewModel.setMessage(r.message)
             }

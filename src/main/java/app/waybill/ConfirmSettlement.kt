@@ -23,7 +23,7 @@ internal class ConfirmSettlement(
                 // without waiting, and that job is not cancelled with the caller.
                 viewModel.setLoading(true)
                 CoroutineScope(Dispatchers.IO).launch {
-                    LoadDriverListJob(viewModel, null).run()
+                    LoadDriverListJob(viewModel, viewModel.driverListStatus.value).run()
                 }
             } else {
                 viewModel.setMessage(response.message)

@@ -226,4 +226,10 @@ class WaybillViewModel(context: Context) {
             }
         }
     }
+
+    // Issue 9 (drivers): the status of the driver list on screen, which the approve, reject and
+    // toggle jobs reload with; the driver detail's orders, kept apart from the waybill list.
+    @JvmField val driverListStatus = mutableStateOf<String?>(null)
+    @JvmField val driverWaybills = mutableStateOf<List<WaybillItem>>(emptyList())
+
 }

@@ -53,14 +53,14 @@ public final class DriverActionHandler extends Lambda<Object> implements Functio
             }
             case 3: {
                 int driverId = driver.userId;
-                this.viewModel.loadSettlements(driverId, false);
+                this.viewModel.loadPage(driverId, false);
                 return Unit.INSTANCE;
             }
             // Index 4 and any value outside 0..3 land here. This branch differs from case 3 only
             // in passing true to loadSettlements.
             default: {
                 int driverId = driver.userId;
-                this.viewModel.loadSettlements(driverId, true);
+                this.viewModel.loadPage(driverId, true);
                 return Unit.INSTANCE;
             }
         }

@@ -1,3 +1,7 @@
+// The Java side calls the full driver screen and card (built from their decompiled pieces) as
+// DriverManageScreenKt (DriverManageScreenKt.java); this reduced rewrite keeps its own class name.
+@file:JvmName("DriverManageScreenRewriteKt")
+
 package app.ui.screens2
 
 import androidx.compose.foundation.clickable
@@ -30,7 +34,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.ui.state.NavigationState
+import app.waybill.AdminStateAction as NavigationState
+import app.waybill.LoadDriverListJob
 import app.waybill.WaybillViewModel
 import com.sysavio.freightadmin.model.DriverItem
 
@@ -38,7 +43,7 @@ import com.sysavio.freightadmin.model.DriverItem
  * Keys are the status codes passed to changeDriverStatus. Iteration order sets the radio order in
  * the dialog.
  */
-val statusLabels = mapOf(
+private val statusLabels = mapOf(
     "pending" to "待审核",
     "active" to "正常",
     "disabled" to "已禁用"
@@ -47,7 +52,7 @@ val statusLabels = mapOf(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DriverManageScreen(viewModel: WaybillViewModel, navigation: NavigationState) {
-    val drivers = viewModel.drivers
+    val drivers = viewModel.tracks.value
     var selectedTab by remember { mutableStateOf(0) }
     // Tab order differs from statusLabels. The selected index maps to a code through .second.
     val tabs = listOf("正常" to "active", "待审核" to "pending", "已禁用" to "disabled")
@@ -55,7 +60,7 @@ fun DriverManageScreen(viewModel: WaybillViewModel, navigation: NavigationState)
     // Keyed on selectedTab, so drivers reload on every tab switch, including the first
     // composition.
     LaunchedEffect(selectedTab) {
-        viewModel.loadDrivers(tabs[selectedTab].second)
+        viewModel.setLoading(true); LoadDriverListJob(viewModel, tabs[selectedTab].second).run()
     }
 
     Scaffold(
@@ -63,7 +68,7 @@ fun DriverManageScreen(viewModel: WaybillViewModel, navigation: NavigationState)
             TopAppBar(
                 title = { Text("司机管理") },
                 navigationIcon = {
-                    TextButton(onClick = { navigation.navigateBack() }) { Text("返回") }
+                    TextButton(onClick = { navigation.invoke() }) { Text("返回") }
                 }
             )
         }
@@ -93,7 +98,7 @@ fun DriverCard(driver: DriverItem, state: WaybillViewModel) {
     val statusLabel = statusLabels[driver.status] ?: driver.status
 
     Card(
-        modifier = Modifier.fillMaxWidth().clickable { state.selectDriver(driver) }
+        modifier = Modifier.fillMaxWidth().clickable { DriverActionHandler(state, driver, 0).invoke() }
     ) {
         Column(Modifier.padding(14.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -111,7 +116,7 @@ fun DriverCard(driver: DriverItem, state: WaybillViewModel) {
             }
             Text("Phone: ${driver.phone}", style = MaterialTheme.typography.bodyMedium,
                 color = androidx.compose.ui.graphics.Color.Gray)
-            Text("Plate: ${driver.licensePlate ?: "N/A"}  Brand: ${driver.vehicleBrand ?: "N/A"}",
+            Text("Plate: ${driver.vehicleNo ?: "N/A"}  Brand: ${driver.licenseNo ?: "N/A"}",
                 style = MaterialTheme.typography.bodyMedium, color = androidx.compose.ui.graphics.Color.Gray)
             TextButton(onClick = { showDialog = true }) { Text("Change Status") }
         }
@@ -123,7 +128,7 @@ fun DriverCard(driver: DriverItem, state: WaybillViewModel) {
             onDismissRequest = { showDialog = false },
             confirmButton = {
                 TextButton(onClick = {
-                    state.changeDriverStatus(driver.id, newStatus)
+                    state.loadPage(driver.userId, newStatus == "active")
                     showDialog = false
                 }) { Text("Confirm") }
             },

@@ -28,7 +28,7 @@ internal class LoadDriverDetailJob(
             try {
                 val deliveriesPayload = repository.withRetry(3) { repository.retryDriverDeliveries(driverId) }
                 if (deliveriesPayload.success) {
-                    viewModel.waybills.value = deliveriesPayload.data
+                    viewModel.driverWaybills.value = deliveriesPayload.data
                 }
             } catch (_: Exception) {
             }

@@ -12,6 +12,8 @@ internal class LoadDriverListJob(
 
     suspend fun run() {
         val repository = viewModel.repository
+        // The status on screen; the approve, reject and toggle jobs reload the list with it.
+        viewModel.driverListStatus.value = query
         try {
             val payload = repository.withRetry(3) {
                 repository.retryDriverList(query)
