@@ -79,7 +79,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 int userId = ((DriverItem) this.$onDismissRequest).userId;
-                Map valueMap = DriverManageScreenKt.valueMap;
+                Map valueMap = DriverManageScreenKt.statusLabels;
                 MutableState passwordState = (MutableState) this.$properties;
                 // The password is read before the state is reset to an empty string.
                 String password = (String) passwordState.getValue();

@@ -4,7 +4,7 @@ import app.ui.screens2.DriverManageScreenKt;
 import app.ui.screens2.FormScreenKt;
 import app.ui.screens2.HomeScreenKt;
 import app.ui.screens2.LoginScreenKt;
-import app.ui.screens2.MapMode;
+import app.ui.screens2.MapListMode;
 
 import androidx.compose.runtime.MutableState;
 
@@ -61,17 +61,17 @@ public final class StateSetter extends Lambda<Object> implements u2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 9: {
-                Map labels = DriverManageScreenKt.labels;
+                Map labels = DriverManageScreenKt.statusLabels;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 10: {
-                Map labels = DriverManageScreenKt.labels;
+                Map labels = DriverManageScreenKt.statusLabels;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 11: {
-                Map labels = DriverManageScreenKt.labels;
+                Map labels = DriverManageScreenKt.statusLabels;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
@@ -85,15 +85,15 @@ public final class StateSetter extends Lambda<Object> implements u2.a_2 {
                 MutableState mutableState = this.state;
                 // Anything other than MAP_ALL, null included, becomes MAP_ALL. MAP_ALL becomes
                 // LIST.
-                MapMode mapMode = (MapMode) mutableState.getValue();
-                MapMode mapMode2 = MapMode.MAP_ALL;
+                MapListMode mapMode = (MapListMode) mutableState.getValue();
+                MapListMode mapMode2 = MapListMode.MAP_ALL;
                 if (mapMode == mapMode2) {
-                    mapMode2 = MapMode.LIST;
+                    mapMode2 = MapListMode.LIST;
                 }
                 mutableState.setValue(mapMode2);
                 break;
             case 15:
-                this.state.setValue(MapMode.MAP_ALL);
+                this.state.setValue(MapListMode.MAP_ALL);
                 break;
             case 16: {
                 Map labels = HomeScreenKt.labels;

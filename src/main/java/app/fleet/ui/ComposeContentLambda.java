@@ -533,7 +533,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                 I.q0_2.l(new DriverActionHandler(waybillViewModel, driverItem, 3), rowScope.a(modifierChain, true), false, null, null, null, null, null, null, WaybillComposables.activePrimaryContent, composer3, 805306368, 508);
                                 composer3.startReplaceableGroup(1540288862);
                                 Object rememberedValue8 = composer3.rememberedValue();
-                                if (rememberedValue8 == Composer.Companion_2.getEmpty()) {
+                                if (rememberedValue8 == Composer.Companion.getEmpty()) {
                                     // This setter is remembered with no keys, so it keeps the
                                     // dialogState seen on first composition. Passing a different
                                     // MutableState to a card already on screen does not change
@@ -569,7 +569,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                 I.q0_2.a(new DriverActionHandler(waybillViewModel, driverItem, 4), rowScope.a(modifierChain, true), false, null, null, null, null, null, null, WaybillComposables.disabledPrimaryContent, composer3, 805306368, 508);
                                 composer3.startReplaceableGroup(1540304414);
                                 Object rememberedValue9 = composer3.rememberedValue();
-                                if (rememberedValue9 == Composer.Companion_2.getEmpty()) {
+                                if (rememberedValue9 == Composer.Companion.getEmpty()) {
                                     rememberedValue9 = new StateSetter(11, dialogState);
                                     composer3.updateRememberedValue(rememberedValue9);
                                 }

@@ -79,11 +79,11 @@ import app.textlayout.TextRanges;
 import app.ui.compose.LifecycleObserverAdapter;
 import app.ui.compose.ObserverDisposable;
 import app.ui.compose.PathSegmentLambda;
-import app.ui.screens2.DriverContentLambda;
-import app.ui.screens2.ListHeaderLambda;
-import app.ui.screens2.ListRowLambda;
+import app.ui.screens2.DriverDetailLambda;
+import app.ui.screens2.ScreenItemsContent;
+import app.ui.screens2.ListItemContent;
 import app.ui.screens2.RecordRowLambda;
-import app.ui.screens2.ScreenSections;
+import app.ui.screens2.StatsComposables;
 import app.ui.screens2.SettlementContentLambda;
 import app.ui.screens2.SettlementRowLambda;
 import app.unit.PixelDensity;
@@ -399,14 +399,14 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements OneArgF
                 ListScope.item(lazyColumn,
                         ComposableLambdaKt.composableLambdaInstance(
                                 -1082321622, true,
-                                new ListHeaderLambda(bills, 0)));
+                                new ScreenItemsContent(bills, 0)));
 
                 lazyColumn.items(
                         bills.size(),
                         new ItemKeyLambda(bills, 6),
                         ComposableLambdaKt.composableLambdaInstance(
                                 -632812321, true,
-                                new ListRowLambda(bills,
+                                new ListItemContent(bills,
                                         (MutableState) capture1,
                                         (MutableState) capture2)));
 
@@ -423,18 +423,18 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements OneArgF
                 ListScope.item(lazyColumn,
                         ComposableLambdaKt.composableLambdaInstance(
                                 1523116624, true,
-                                new DriverContentLambda(driver, 1)));
+                                new DriverDetailLambda(driver, 1)));
 
                 ListScope.item(lazyColumn,
                         ComposableLambdaKt.composableLambdaInstance(
                                 1102601785, true,
-                                new ScreenContentLambda(3, driver, (ScreenModel) capture2)));
+                                new ScreenContentLambda(3, driver, (app.waybill.WaybillViewModel) capture2)));
 
-                ListScope.item(lazyColumn, ScreenSections.SECTION_ITEM);
+                ListScope.item(lazyColumn, StatsComposables.driverHistoryTitle);
 
                 /* placeholder item when there are no records */
                 if (records.isEmpty()) {
-                    ListScope.item(lazyColumn, ScreenSections.EMPTY_ITEM);
+                    ListScope.item(lazyColumn, StatsComposables.driverNoWaybillsText);
                 }
 
                 /* at most the first 20 records are listed */
@@ -461,25 +461,25 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements OneArgF
                 int j = 0;
                 TrackData trackData = (TrackData) receiver;
                 // j stays 0 when there is no track data or no point list.
-                if (trackData != null && trackData.trackPoints != null) {
-                    j = trackData.trackPoints.size();
+                if (trackData != null && trackData.points != null) {
+                    j = trackData.points.size();
                 }
 
                 RealtimeVehicle vehicle = (RealtimeVehicle) capture1;
                 // The distance is formatted with one decimal in the default locale, so 12.345
                 // becomes "12.3". A missing mileage shows "0".
-                String distance = vehicle.mileage != null
-                        ? String.format("%.1f", vehicle.mileage.doubleValue())
+                String distance = vehicle.trackDistanceKm != null
+                        ? String.format("%.1f", vehicle.trackDistanceKm.doubleValue())
                         : "0";
 
                 String loadMarkers = "";
                 // A marker is added only when both coordinates are non-null. Otherwise the snippet
                 // is empty, and the script neither shows the marker nor includes it in the fitted
                 // bounds.
-                if (vehicle.loadLatitude != null && vehicle.loadLongitude != null) {
+                if (vehicle.loadLat != null && vehicle.loadLng != null) {
                     loadMarkers =
                             "\nvar loadPos = new TMap.LatLng(" +
-                            vehicle.loadLatitude + ", " + vehicle.loadLongitude + ");\n" +
+                            vehicle.loadLat + ", " + vehicle.loadLng + ");\n" +
                             "bounds.extend(loadPos);\n" +
                             "geometries.push({\n" +
                             "  id: 'load',\n" +
@@ -490,10 +490,10 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements OneArgF
                 }
 
                 String unloadMarkers = "";
-                if (vehicle.unloadLatitude != null && vehicle.unloadLongitude != null) {
+                if (vehicle.unloadLat != null && vehicle.unloadLng != null) {
                     unloadMarkers =
                             "\nvar unloadPos = new TMap.LatLng(" +
-                            vehicle.unloadLatitude + ", " + vehicle.unloadLongitude + ");\n" +
+                            vehicle.unloadLat + ", " + vehicle.unloadLng + ");\n" +
                             "bounds.extend(unloadPos);\n" +
                             "geometries.push({\n" +
                             "  id: 'unload',\n" +
@@ -535,14 +535,14 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements OneArgF
                         "<script charset=\"utf-8\" src=\"https://map.qq.com/api/gljs?v=1.exp&key=" + tencentApiKey + "\"></script>\n" +
                         "<script>\n" +
                         "var map = new TMap.Map('map', {\n" +
-                        "  center: new TMap.LatLng(" + vehicle.latitude + ", " + vehicle.longitude + "),\n" +
+                        "  center: new TMap.LatLng(" + vehicle.currentLat + ", " + vehicle.currentLng + "),\n" +
                         "  zoom: 13\n" +
                         "});\n\n" +
                         "var trackPoints = " + trackPointsLiteral((String) capture2) + ";\n\n" +
                         "var geometries = [];\n" +
                         "var bounds = new TMap.LatLngBounds();\n\n" +
                         "// 添加当前位置标记\n" +
-                        "var currentPos = new TMap.LatLng(" + vehicle.latitude + ", " + vehicle.longitude + ");\n" +
+                        "var currentPos = new TMap.LatLng(" + vehicle.currentLat + ", " + vehicle.currentLng + ");\n" +
                         "bounds.extend(currentPos);\n" +
                         "geometries.push({\n" +
                         "  id: 'current',\n" +

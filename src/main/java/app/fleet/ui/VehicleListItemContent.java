@@ -276,7 +276,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                     // In the card kind, state must be a RealtimeVehicle. captured must be a
                     // Context, because the action button below casts it.
                     RealtimeVehicle vehicle = (RealtimeVehicle) this.state;
-                    String plateNumber = vehicle.plateNumber;
+                    String plateNumber = vehicle.vehicleNo;
                     n0.C_2 titleStyle = I.q0_2.B(composer, 0).i;
                     o3.b(plateNumber, null, 0L, 0L, null, s0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
@@ -353,7 +353,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                     X1.b_2.i(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 8), composer, 6);
                     // Java string concatenation prints a null origin or destination as "null"
                     // instead of failing. The same holds for the waybill and track texts below.
-                    String routeText = vehicle.origin + " → " + vehicle.destination;
+                    String routeText = vehicle.loadAddress + " → " + vehicle.unloadAddress;
                     n0.C_2 routeStyle = I.q0_2.B(composer, 0).l;
                     o3.b(routeText, null, I.q0_2.x(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, routeStyle, composer, 0, 3072, 57338);
@@ -401,7 +401,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                     }
                     detailsColumnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    String orderText = "运单: " + vehicle.waybillNumber;
+                    String orderText = "运单: " + vehicle.orderNo;
                     n0.C_2 orderStyle = I.q0_2.B(composer, 0).o;
                     o3.b(orderText, null, I.q0_2.x(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, orderStyle, composer, 0, 0, 65530);
@@ -416,7 +416,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                                 0, null, phoneStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceableGroup();
-                    String trackText = "轨迹点: " + vehicle.trackPointCount + " 个";
+                    String trackText = "轨迹点: " + vehicle.pointCount + " 个";
                     n0.C_2 trackStyle = I.q0_2.B(composer, 0).o;
                     o3.b(trackText, null, I.q0_2.x(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, trackStyle, composer, 0, 0, 65530);

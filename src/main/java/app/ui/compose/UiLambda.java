@@ -22,7 +22,7 @@ import app.ui.screens.ScreenHelpersKt;
 import app.ui.screens2.ComposableSingletons;
 import app.ui.screens2.ComposeLambdaCache;
 import app.ui.screens2.MapPickerScreenKt;
-import app.ui.screens2.MapViewMode;
+import app.ui.screens2.MapListMode;
 import app.ui.screens2.PageComposables;
 import app.ui.screens2.SelectValueAction;
 import app.ui.screens2.SettlementLambdas;
@@ -386,8 +386,8 @@ public final class UiLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1669037656, ((Number) obj2).intValue(), -1, "com.sysavio.freightadmin.ui.screens.FleetMapScreen.<anonymous>.<anonymous>.<anonymous> (FleetMapScreen.kt:81)");
                     }
-                    MapViewMode viewMode = (MapViewMode) mutableState.getValue();
-                    MapViewMode mapAll = MapViewMode.MAP_ALL;
+                    MapListMode viewMode = (MapListMode) mutableState.getValue();
+                    MapListMode mapAll = MapListMode.MAP_ALL;
                     V.e_2 imageVector;
                     // In MAP_ALL mode the button shows the list icon, and in any other mode it
                     // shows the icon returned by x2.a_2.C().
@@ -449,7 +449,7 @@ public final class UiLambda extends Lambda implements Function2 {
                     }
                     // The description string uses the same mode check as the icon, so the two
                     // always agree.
-                    P0_2.a(imageVector, ((MapViewMode) mutableState.getValue()) == mapAll ? "列表" : "地图", null, 0L, composer11, 0, 12);
+                    P0_2.a(imageVector, ((MapListMode) mutableState.getValue()) == mapAll ? "列表" : "地图", null, 0L, composer11, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

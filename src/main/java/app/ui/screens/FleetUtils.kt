@@ -58,7 +58,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.sysavio.freightadmin.model.RealtimeVehicle
 import com.sysavio.freightadmin.model.TrackData
 import com.sysavio.freightadmin.model.WaybillDetail
-import fleetmap.FleetMapMode
+import app.ui.screens2.MapListMode as FleetMapMode
 import okio.Buffer
 import okio.Source
 import app.waybill.AdminStateAction

@@ -174,7 +174,7 @@ public final class DriverDetailLambda extends Lambda implements Function3 {
                 TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer, 0).title, composer, 0, 0, 65534);
                 TextStyleSpec bodyStyle = AppTheme.typography(composer, 0).body;
                 long mutedColor = AppTheme.colorScheme(composer).secondaryText;
-                TextComposables.text(data.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                TextComposables.text(data.username, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 // Closes the text column; the next endNodeGroups closes the header row. These
                 // closing calls must mirror the opening calls above in reverse order.
                 ComposerHelpers.endNodeGroups(composer);
@@ -205,19 +205,19 @@ public final class DriverDetailLambda extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1959918543);
-                String plateNumber = data.plateNumber;
+                String plateNumber = data.vehicleNo;
                 if (!StringUtils.isBlank(plateNumber)) {
                     FreightComposeUtils.infoRow("车牌号", plateNumber, composer, 6);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1959921487);
-                String licenseNumber = data.licenseNumber;
+                String licenseNumber = data.licenseNo;
                 if (!StringUtils.isBlank(licenseNumber)) {
                     FreightComposeUtils.infoRow("驾照号", licenseNumber, composer, 6);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1959924994);
-                String str3 = data.registeredAt;
+                String str3 = data.createdAt;
                 if (str3 != null) {
                     // Shortens to 19 characters and swaps "T" for a space, e.g.
                     // "YYYY-MM-DDTHH:MM:SS.sssZ" becomes "YYYY-MM-DD HH:MM:SS".

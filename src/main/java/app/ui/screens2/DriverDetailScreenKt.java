@@ -39,10 +39,10 @@ public abstract class DriverDetailScreenKt {
             ComposerKt.traceEventStart(68238421, $changed, -1, "com.sysavio.freightadmin.ui.screens.DriverDetailScreen (DriverDetailScreen.kt:26)");
         }
         DriverDetailData driverDetail = (DriverDetailData) viewModel.selectedSettlement.getValue();
-        List waybills = (List) viewModel.waybills.getValue();
+        List waybills = (List) viewModel.driverWaybills.getValue();
         R1_2.b(
                 null,
-                ComposableLambdaKt.composableLambda(localComposer$iv, -1307798759, true, new TopBarLambda(adminState, 2)),
+                ComposableLambdaKt.composableLambda(localComposer$iv, -1307798759, true, new ScreenLambda(adminState, 2)),
                 null,
                 null,
                 null,
@@ -50,7 +50,7 @@ public abstract class DriverDetailScreenKt {
                 0L,
                 0L,
                 null,
-                ComposableLambdaKt.composableLambda(localComposer$iv, -1898672284, true, new ScreenBodyLambda(driverDetail, waybills, viewModel, 1)),
+                ComposableLambdaKt.composableLambda(localComposer$iv, -1898672284, true, new ScreenContentLambda3(driverDetail, waybills, viewModel, 1)),
                 localComposer$iv,
                 805306416,
                 509);
@@ -61,7 +61,7 @@ public abstract class DriverDetailScreenKt {
         // with the same viewModel, adminState and flags when recomposition is needed.
         ScopeUpdateScope endRestartGroup = localComposer$iv.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(viewModel, adminState, $changed, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda5(viewModel, adminState, $changed, 1));
         }
     }
 

@@ -34,19 +34,19 @@ public final class RealtimeVehicleAction extends Lambda implements Function0 {
             case 0: {
                 // ACTION_DIAL only fills in the number in the dialer. It places no call and needs
                 // no call permission.
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.vehicle.phone));
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.vehicle.driverPhone));
                 this.context.startActivity(intent);
                 return Unit.INSTANCE;
             }
             default: {
                 RealtimeVehicle vehicle = this.vehicle;
-                Double latitude = vehicle.latitude;
+                Double latitude = vehicle.currentLat;
                 // With latitude 31.2 and longitude 121.5 the text starts
                 // "geo:31.2,121.5?q=31.2,121.5(" before the name. A null coordinate appears as the
                 // text null.
                 StringBuilder builder = new StringBuilder("geo:").append(latitude).append(",");
-                Double longitude = vehicle.longitude;
-                String uri = ComposeRuntimeHelpers.appendAndBuild(builder.append(longitude).append("?q=").append(latitude).append(",").append(longitude).append("("), vehicle.name, ")");
+                Double longitude = vehicle.currentLng;
+                String uri = ComposeRuntimeHelpers.appendAndBuild(builder.append(longitude).append("?q=").append(latitude).append(",").append(longitude).append("("), vehicle.driverName, ")");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
                 try {
                     this.context.startActivity(intent);

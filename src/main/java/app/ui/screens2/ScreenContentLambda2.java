@@ -121,7 +121,7 @@ public final class ScreenContentLambda2 extends Lambda implements LayoutInvoker 
                 // The callback is built only on first composition and reused afterwards, so the
                 // button keeps the same click instance. It captures this instance's state, which
                 // never changes after construction.
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateSetter(7, state);
                     composer.updateRememberedValue(remembered);
                 }

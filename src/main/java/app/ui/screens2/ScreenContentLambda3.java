@@ -679,7 +679,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         // stored instance is reused.
                         boolean itemChanged = composer.changed(item);
                         Object rememberedValue = composer.rememberedValue();
-                        if (itemChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (itemChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SetItemAction(item, (MutableState) capturedState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -690,7 +690,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         composer.startReplaceableGroup(539664855);
                         boolean itemChanged2 = composer.changed(item);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (itemChanged2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        if (itemChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             // This uses the same keying as the first action, but it targets the
                             // MutableState held in captureExtra rather than the one in
                             // captureState.

@@ -7,7 +7,7 @@ import app.compose.ComposeRuntimeHelpers;
 import app.fleet.ui.ComposerHelpers;
 import app.fleet.ui.ContentLambda;
 import app.fleet.ui.MapAllLambda;
-import app.fleet.ui.ScreenContentLambda3;
+import app.fleet.ui.ComposeLambdaDispatcher;
 import app.ui.compose.UiLambda;
 import app.ui.screens.FleetUtils;
 import app.waybill.StateSetter;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(965596514, i, -1, "com.sysavio.freightadmin.ui.screens.ConsignorManageScreen.<anonymous> (ConsignorManageScreen.kt:68)");
                     }
-                    List consignors = (List) waybillViewModel.consignors.getValue();
+                    List consignors = (List) waybillViewModel.detailLoaded.getValue();
                     // The spinner shows only while loading with nothing to show yet. If loading
                     // while consignors already exist, the list stays on screen.
                     if (waybillViewModel.getLoading() && consignors.isEmpty()) {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         // Only the non-empty list reaches this lazy column, and each row is built
                         // by ScreenContentLambda3. The trailing ints are the changed and default
                         // bitmasks for this call.
-                        FleetUtils.LazyColumnWithDefaults(modifierF2, null, paddingValuesImpl, false, new u.i_2(8), null, null, false, new ScreenContentLambda3(consignors, mutableState2, mutableState, 10), composer, 24960, 234);
+                        W1.i_2.f(modifierF2, null, paddingValuesImpl, false, new u.i_2(8), null, null, false, new ComposeLambdaDispatcher(consignors, mutableState2, mutableState, 10), composer, 24960, 234);
                         composer.endReplaceableGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         // on every later pass. It captures only the state object, so a stale value
                         // is never closed over.
                         Object objRememberedValue = composer2.rememberedValue();
-                        if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new StateSetter(14, mutableState);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                             Intrinsics.checkNotNull(realtimeVehicle2);
                             FleetUtils.DriverTrackView(realtimeVehicle2, (TrackData) waybillViewModel2.selectedId.getValue(), a_2.f(companion, paddingValues2), composer3, 64);
                             composer3.endReplaceableGroup();
-                        } else if ((MapMode) mutableState.getValue() == MapMode.MAP_ALL) {
+                        } else if ((MapListMode) mutableState.getValue() == MapListMode.MAP_ALL) {
                             composer3.startReplaceableGroup(854728876);
                             FleetUtils.FleetMapAllView(list, new MapAllLambda(18, waybillViewModel2, mutableState2), a_2.f(companion, paddingValues2), composer3, 8);
                             composer3.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                             float f2 = 16;
                             u.Q_2 paddingValuesImpl2 = new u.Q_2(f2, f2, f2, f2);
                             u.f_2 defaultArrangement2 = u.l_2.a;
-                            FleetUtils.LazyColumnWithDefaults(modifierF5, null, paddingValuesImpl2, false, new u.i_2(8), null, null, false, new ContentLambda(list, mutableState, waybillViewModel2, mutableState2, 1), composer3, 24960, 234);
+                            W1.i_2.f(modifierF5, null, paddingValuesImpl2, false, new u.i_2(8), null, null, false, new ContentLambda(list, mutableState, waybillViewModel2, mutableState2, 1), composer3, 24960, 234);
                             composer3.endReplaceableGroup();
                         }
                         // Closes the wrapper group, so all three inner branches sit under one key

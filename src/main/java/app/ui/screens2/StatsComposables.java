@@ -14,10 +14,10 @@ public abstract class StatsComposables {
      * The four action buttons take their bodies from ScreenButtonLambdas; the title and status
      * text come from ScreenComposableLambdas.
      */
-    public static final ComposableLambda driverApproveButton = ComposableLambdaKt.composableLambdaInstance(2077757677, false, ScreenButtonLambdas.driverApproveButton);
-    public static final ComposableLambda driverRejectButton = ComposableLambdaKt.composableLambdaInstance(405840555, false, ScreenButtonLambdas.driverRejectButton);
-    public static final ComposableLambda driverDisableButton = ComposableLambdaKt.composableLambdaInstance(809763042, false, ScreenButtonLambdas.driverDisableButton);
-    public static final ComposableLambda driverEnableButton = ComposableLambdaKt.composableLambdaInstance(380537765, false, ScreenButtonLambdas.driverEnableButton);
-    public static final ComposableLambda driverHistoryTitle = ComposableLambdaKt.composableLambdaInstance(-2021156840, false, ScreenButtonLambdas.driverHistoryTitle);
-    public static final ComposableLambda driverNoWaybillsText = ComposableLambdaKt.composableLambdaInstance(906106773, false, ScreenButtonLambdas.driverNoWaybillsText);
+    public static final ComposableLambda driverApproveButton = ComposableLambdaKt.composableLambdaInstance(2077757677, false, ComposableLambdas.driverApproveButton);
+    public static final ComposableLambda driverRejectButton = ComposableLambdaKt.composableLambdaInstance(405840555, false, ComposableLambdas.driverRejectButton);
+    public static final ComposableLambda driverDisableButton = ComposableLambdaKt.composableLambdaInstance(809763042, false, ComposableLambdas.driverDisableButton);
+    public static final ComposableLambda driverEnableButton = ComposableLambdaKt.composableLambdaInstance(380537765, false, ComposableLambdas.driverEnableButton);
+    public static final ComposableLambda driverHistoryTitle = ComposableLambdaKt.composableLambdaInstance(-2021156840, false, ComposableLambdas.driverHistoryTitle);
+    public static final ComposableLambda driverNoWaybillsText = ComposableLambdaKt.composableLambdaInstance(906106773, false, ComposableLambdas.driverNoWaybillsText);
 }

@@ -12,6 +12,8 @@ public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda SLOT_3 = new UnitLambda(0, 3);
     public static final UnitLambda SLOT_4 = new UnitLambda(0, 4);
     public static final UnitLambda SLOT_5 = new UnitLambda(0, 5);
+    /** The driver card's status chip click (DriverCard, ComposeContentLambda 2): the same no-op the driver detail's chip takes. */
+    public static final UnitLambda STATUS_CHIP_CLICK = SLOT_0;
     public final int kind;
 
     /**
