@@ -1,3 +1,6 @@
+// Java calls this file's functions as FleetUtils.
+@file:JvmName("FleetUtils")
+
 package app.ui.screens
 
 import android.content.Context
@@ -59,6 +62,16 @@ import com.sysavio.freightadmin.model.RealtimeVehicle
 import com.sysavio.freightadmin.model.TrackData
 import com.sysavio.freightadmin.model.WaybillDetail
 import app.ui.screens2.MapListMode as FleetMapMode
+import android.webkit.WebView
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.fleet.ui.ComposeLambdaDispatcher
+import app.fleet.ui.VehicleListItemContent
+import app.ui.screens2.ScreenContentLambda
+import app.ui.screens2.ScreenContentLambda3
+import app.ui.screens2.ScreenContentLambda4
+import app.ui.screens2.VehicleRefreshLoop
+import facades.Scopes
 import okio.Buffer
 import okio.Source
 import app.waybill.AdminStateAction
@@ -350,18 +363,18 @@ fun DriverTrackView(vehicle: RealtimeVehicle, traceData: TrackData?, modifier: M
     val context = LocalContext.current
     Column(modifier = modifier.fillMaxSize()) {
         Card(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-            DriverTrackSummary(vehicle, context, traceData)
+            (ScreenContentLambda3(vehicle, context, traceData, 3) as Function3<Any?, Composer, Int, Unit>)(Scopes.column(this), currentComposer, 0)
         }
         Box(modifier = Modifier.weight(1f)) {
-            if (vehicle.lat != null && vehicle.lng != null) {
+            if (vehicle.currentLat != null && vehicle.currentLng != null) {
                 val points = traceData?.points
                 val pointsJson = if (points != null) {
                     points.map { p ->
-                        "{lat:${p.lat},lng:${p.lng},\"type\":\"${p.type}\",\"time\":\"${p.time}\"}"
+                        "{lat:${p.lat},lng:${p.lng},\"type\":\"${p.pointType}\",\"time\":\"${p.recordedAt}\"}"
                     }.joinToString(",")
                 } else ""
                 AndroidView(
-                    factory = { ctx -> createTrackMapView(ctx, traceData, vehicle, pointsJson) },
+                    factory = { ctx -> ComposeLambdaDispatcher(traceData, vehicle, pointsJson, 12).invoke(ctx) as WebView },
                     modifier = Modifier.fillMaxSize(),
                 )
             } else {
@@ -384,10 +397,10 @@ fun DriverTrackView(vehicle: RealtimeVehicle, traceData: TrackData?, modifier: M
 
 @Composable
 fun FleetMapAllView(vehicles: List<RealtimeVehicle>, result: Any?, m: Modifier) {
-    val local = vehicles.filter { it.lat != null && it.lng != null }
-    val j = local.map { v -> "{\"waybill_id\":${v.waybillId},\"driverName\":\"${v.driverName}\",\"vehicleNo\":\"${v.vehicleNo}\",\"lat\":${v.lat},\"lng\":${v.lng},\"orderNo\":\"${v.orderNo}\",\"phone\":\"${v.phone}\",\"pointCount\":${v.pointCount}}" }.joinToString(",")
+    val local = vehicles.filter { it.currentLat != null && it.currentLng != null }
+    val j = local.map { v -> "{\"waybill_id\":${v.waybillId},\"driverName\":\"${v.driverName}\",\"vehicleNo\":\"${v.vehicleNo}\",\"lat\":${v.currentLat},\"lng\":${v.currentLng},\"orderNo\":\"${v.orderNo}\",\"phone\":\"${v.driverPhone}\",\"pointCount\":${v.pointCount}}" }.joinToString(",")
     AndroidView(
-        factory = { ctx -> createFleetMapView(ctx, vehicles, j) },
+        factory = { ctx -> createFleetMapView(ctx, vehicles, j, result) },
         modifier = m.fillMaxSize(),
     )
 }
@@ -397,15 +410,15 @@ fun FleetMapScreen(viewHolder: WaybillViewModel, result: AdminStateAction) {
     val map = remember { mutableStateOf(FleetMapMode.MAP_ALL) }
     val selectedVehicle = remember { mutableStateOf<RealtimeVehicle?>(null) }
 
-    LaunchedEffect(Unit) { viewHolder.adminHomeHeuristic() }
-    LaunchedEffect(Unit) { viewHolder.refreshHeuristic() }
+    LaunchedEffect(Unit) { viewHolder.loadFormOptions() }
+    LaunchedEffect(Unit) { VehicleRefreshLoop(viewHolder, selectedVehicle).run() }
 
     Scaffold(
         topBar = {
-            ScreenHeader(selectedVehicle, viewHolder, result, map)
+            (ScreenContentLambda(selectedVehicle, viewHolder, result, map) as Function2<Composer, Int, Unit>)(currentComposer, 0)
         },
         content = { pv ->
-            MapContent(pv, viewHolder, selectedVehicle, map)
+            (ScreenContentLambda4(viewHolder, selectedVehicle, map, 2) as Function3<Any?, Composer, Int, Unit>)(Scopes.padding(pv), currentComposer, 0)
         },
     )
 }
@@ -452,9 +465,9 @@ fun LazyLayout(
 @Composable
 fun VehicleListItem(vehicle: RealtimeVehicle, onClick: () -> Unit) {
     val context = LocalContext.current
-    val hasLocation = vehicle.lat != null && vehicle.lng != null
+    val hasLocation = vehicle.currentLat != null && vehicle.currentLng != null
     Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        VehicleListItemContent(vehicle, hasLocation, context)
+        (VehicleListItemContent(2, vehicle, hasLocation, context) as Function3<Any?, Composer, Int, Unit>)(Scopes.column(this), currentComposer, 0)
     }
 }
 

@@ -18,10 +18,10 @@ public final class SelectValueAction extends Lambda implements Function0 {
     public final MutableState state;
 
     public SelectValueAction(String str, MutableState mutableState, int kind) {
+        super(0);
         this.kind = kind;
         this.value = str;
         this.state = mutableState;
-        super(0);
     }
 
     @Override
