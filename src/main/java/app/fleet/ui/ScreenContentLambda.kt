@@ -1,7 +1,7 @@
 package app.fleet.ui
 
 import I.G2_2
-import I.o3
+import I.TextKt as o3
 import I.s3
 import I.t3
 import android.graphics.Typeface
@@ -15,12 +15,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
+import runtime.NodeUpdater as Updater
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.invalidApplier
+import runtime.ComposeInternals.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
@@ -620,7 +620,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val factory = f0.i_2.b
-                    val content = d0.X_2.i(fillModifier)
+                    val content = d0.X_2.i<Any?>(fillModifier)
                     if (composer.applier !is Applier<*>) {
                         invalidApplier()
                     }
@@ -700,7 +700,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val factory = f0.i_2.b
-                    val content = d0.X_2.i(fillModifier)
+                    val content = d0.X_2.i<Any?>(fillModifier)
                     if (composer.applier !is Applier<*>) {
                         invalidApplier()
                     }
