@@ -28,7 +28,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.compose.ComposeOutlines
 import app.freight.util.FreightComposeUtils
-import app.waybill.NavigateAction
+import app.waybill.AdminStateAction as NavigateAction
 import app.waybill.StateSetter
 import app.waybill.WaybillViewModel
 import com.sysavio.freightadmin.model.ConsignorGroup
