@@ -2,38 +2,62 @@ package actions;
 
 import androidx.compose.runtime.MutableState;
 
+import app.waybill.AdminStateAction;
+import app.waybill.ConfirmWaybillAction;
+import app.waybill.WaybillViewModel;
+
+import com.sysavio.freightadmin.model.ConsignorDetailItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handlers of dialog buttons (app.ui.compose.ScreenContentLambda), chosen by the last argument.
- * Case 12 (R1-B): the date range dialog's confirm button hands the two edited dates to the
- * dialog's onConfirm. Cases 6 (consignor dialog), 8 (fleet top bar) and 11 (waybill detail dialog)
- * belong to the screens of other groups, which add their bodies here.
+ * Click actions of several dialogs and top bars, chosen by kind (an R8-merged lambda class).
+ * Kind 6: ConsignorManageScreen's delete confirm: deletes the consignor (ConfirmWaybillAction →
+ * DELETE consignors/{id}, which reloads the list) and closes the dialog (its state back to null).
+ * Kind 8: FleetMapScreen's back button: from a vehicle's track back to the fleet, from the fleet
+ * out of the screen (the AdminStateAction the root hands in).
+ * Kind 12: the date range dialog's confirm button hands the two edited dates to the dialog's
+ * onConfirm.
+ * Kind 11 (WaybillDetailScreen's delete confirm) belongs to that screen.
  */
-public final class ClickAction extends Lambda<Object> implements u2.a_2 {
-    public final int kind;
+public final class ClickAction extends v2.l_2 implements u2.a_2 {
     public final Object first;
     public final Object second;
-    public final Object third;
+    public final MutableState state;
+    public final int kind;
 
-    public ClickAction(Object first, Object second, Object third, int kind) {
+    public ClickAction(Object first, Object second, MutableState state, int kind) {
         super(0);
-        this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
+        switch (kind) {
+            case 6: {
+                WaybillViewModel viewModel = (WaybillViewModel) first;
+                ConsignorDetailItem consignor = (ConsignorDetailItem) second;
+                D2.C_2.p(D2.C_2.a(D2.I_2.b), null, null, new ConfirmWaybillAction(viewModel, consignor.id, null), 3);
+                state.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                if (state.getValue() != null) {
+                    state.setValue(null);
+                } else {
+                    ((AdminStateAction) second).invoke();
+                }
+                return Unit.INSTANCE;
+            }
             case 12:
-                ((Function2) this.first).invoke(((MutableState) this.second).getValue(), ((MutableState) this.third).getValue());
+                ((Function2) first).invoke(((MutableState) second).getValue(), state.getValue());
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ClickAction case " + this.kind + " is not written yet");
+                throw new IllegalStateException("ClickAction kind " + kind + " is not written yet");
         }
     }
 }

@@ -233,4 +233,10 @@ class WaybillViewModel(context: Context) {
 
     /** The Home tab's name for the metrics load (GET metrics). */
     fun fetchMetrics() = loadSettlements()
+
+    // Issue 9 (drivers): the status of the driver list on screen, which the approve, reject and
+    // toggle jobs reload with; the driver detail's orders, kept apart from the waybill list.
+    @JvmField val driverListStatus = mutableStateOf<String?>(null)
+    @JvmField val driverWaybills = mutableStateOf<List<WaybillItem>>(emptyList())
+
 }
