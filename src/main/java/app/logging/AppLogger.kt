@@ -12,21 +12,22 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's debug log: one file a day, `<logName>.log` under [logDir], a line per entry with its
- * time, level and tag. The logs screen reads the files back and can upload them.
+ * time, level word (DEBUG, INFO, WARN, ERROR: the logs screen finds " ERROR " and " WARN " in a line
+ * and filters by level) and tag. The logs screen reads the files back and can upload them.
  */
 class AppLogger(context: Context) {
     @JvmField val logDir: File = File(context.filesDir, "logs")
     @JvmField val logName: String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
-    fun log(tag: String, message: String) = write("I", tag, message)
+    fun log(tag: String, message: String) = write("INFO", tag, message)
 
-    fun debug(tag: String, message: String) = write("D", tag, message)
+    fun debug(tag: String, message: String) = write("DEBUG", tag, message)
 
-    fun info(tag: String, message: String) = write("I", tag, message)
+    fun info(tag: String, message: String) = write("INFO", tag, message)
 
-    fun warn(tag: String, message: String) = write("W", tag, message)
+    fun warn(tag: String, message: String) = write("WARN", tag, message)
 
-    fun error(tag: String, message: String) = write("E", tag, message)
+    fun error(tag: String, message: String) = write("ERROR", tag, message)
 
     /** Every line of every log file, oldest file first. */
     @Suppress("UNCHECKED_CAST")
@@ -38,7 +39,7 @@ class AppLogger(context: Context) {
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
         synchronized(lock) {
             logDir.mkdirs()
-            File(logDir, "$logName.log").appendText("$time $level/$tag: $message\n")
+            File(logDir, "$logName.log").appendText("$time $level $tag: $message\n")
         }
     }
 

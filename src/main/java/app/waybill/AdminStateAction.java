@@ -97,7 +97,7 @@ public final class AdminStateAction extends l_2 implements a_2 {
                 // Loading is switched on before the export coroutine is launched, so the flag is
                 // already set when the export runs.
                 waybillViewModel4.setLoading(true);
-                C_2.p(C_2.a(I_2.b), null, null, new ExportDataCoroutine(waybillViewModel4, null, null, null, null, null), 3);
+                C_2.p(C_2.a(I_2.b), null, null, new ExportDataAction(waybillViewModel4, null, null, null, null, null), 3);
                 return w_2.a;
             case 16:
                 waybillViewModel = this.viewModel;
@@ -110,7 +110,7 @@ public final class AdminStateAction extends l_2 implements a_2 {
                 // then is auto-approval launched.
                 waybillViewModel5.setLoading(true);
                 waybillViewModel5.logger.log("Waybill", "\u6267\u884c\u81ea\u52a8\u6279\u91cf\u5ba1\u6838");
-                C_2.p(C_2.a(I_2.b), null, null, new AutoApproveCoroutine(waybillViewModel5, null), 3);
+                C_2.p(C_2.a(I_2.b), null, null, new BatchAuditWaybills(waybillViewModel5, null), 3);
                 return w_2.a;
         }
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ExportDataAction(
     private val viewModel: WaybillViewModel,
-    private val startDate: String,
-    private val endDate: String,
+    private val startDate: String?,
+    private val endDate: String?,
     private val keyword: String?,
     private val sortOrder: Int?,
     continuation: Continuation<*>? = null

@@ -36,7 +36,7 @@ public final class LoadDataOnStart extends SuspendLambda implements Function2<Ob
         // The body has no suspension point, so it runs straight through in one resume.
         i2.a_2.f(obj);
         WaybillViewModel viewModel = this.$viewModel;
-        D2.C_2.p(D2.C_2.a(D2.I_2.b), null, null, new TokenTask(viewModel, EmptyAction.noOp, null), 3);
+        D2.C_2.p(D2.C_2.a(D2.I_2.b), null, null, new SilentReloginJob(viewModel, EmptyAction.noOp, null), 3);
         // This runs right after D2.C_2.p returns. Nothing here awaits TokenTask.
         viewModel.loadStatistics();
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ class WaybillViewModel(context: Context) {
     @JvmField val reloadFlag = mutableStateOf(false)
     @JvmField val pendingId = mutableStateOf<Int?>(null)
     @JvmField val cancelled = mutableStateOf(false)
-    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val lastError = mutableStateOf<com.sysavio.freightadmin.model.WaybillDetail?>(null)
     @JvmField val pageSize = mutableStateOf<List<com.sysavio.freightadmin.model.RealtimeVehicle>>(emptyList())
     @JvmField val selectedId = mutableStateOf<com.sysavio.freightadmin.model.TrackData?>(null)
 
@@ -226,4 +226,11 @@ class WaybillViewModel(context: Context) {
             }
         }
     }
+
+    // Issues 4 and 13 (group R1-A): the root's flags and the export screen's busy test.
+    /** The waybill whose settlement an editor holds; the close actions (AdminStateAction 3 and 7) clear it. */
+    @JvmField val editingSettlement = mutableStateOf<Any?>(null)
+
+    /** The export screen's name for [getLoading]. */
+    fun isBusy(): Boolean = getLoading()
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the text through a new [ApiClient] and returns it. */
 internal fun fetchTextTask(context: Context): suspend CoroutineScope.() -> String = {
-    ApiClient(context).fetchText()
+    ApiClient(context).fetchUrl()
 }

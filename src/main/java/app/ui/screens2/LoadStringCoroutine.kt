@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the text through the view model's API client and stores it in [target]. */
 internal fun loadStringTask(viewModel: WaybillViewModel, target: MutableState<String>): suspend CoroutineScope.() -> Unit = {
-    target.value = viewModel.apiClient.fetchText()
+    target.value = viewModel.apiClient.fetchUrl()
 }

@@ -18,3 +18,16 @@ internal fun loadLogsTask(
     logText.value = if (list.isEmpty()) "暂无日志" else list.joinToString("\n")
     showLogs.value = true
 }
+
+/**
+ * [loadLogsTask] in the form the map picker's log button launches it:
+ * `new LogLoadCoroutine(context, logText, showLogs, null)`.
+ */
+class LogLoadCoroutine(
+    private val context: Context,
+    private val logText: MutableState<String>,
+    private val showLogs: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLogsTask(context, logText, showLogs)(scope)
+}

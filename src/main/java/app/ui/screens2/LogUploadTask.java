@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.auth.LogFileFilter;
 import app.logging.AppLogger;
-import app.ui.screens.FleetUtils;
+import kotlin.io.FilesKt;
 import app.util.FileComparator;
 import app.waybill.UploadLogsJob;
 import app.waybill.WaybillViewModel;
@@ -60,7 +60,7 @@ public final class LogUploadTask extends o2.i_2 implements u2.e_2 {
                     for (File file : (List<File>) j2.p_2.w0(logFiles, new FileComparator(4))) {
                         builder.append("=== " + file.getName() + " ===");
                         builder.append('\n');
-                        builder.append(FleetUtils.readText(file));
+                        builder.append(FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
                         builder.append('\n');
                     }
                 }
