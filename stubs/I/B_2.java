@@ -1,8 +1,6 @@
 package I;
 
 import androidx.compose.material3.ButtonDefaults;
-import facades.PaddingValuesWrapper;
-import facades.Scopes;
 
 /**
  * Stand-in for material3's ButtonDefaults under its obfuscated name I.B_2: the field a =
@@ -13,7 +11,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static final PaddingValuesWrapper a = Scopes.padding(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final u.Q_2 a = new u.Q_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     public static A_2 a(f0_2 colorScheme) {
         return new A_2(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(colorScheme.getReal()));

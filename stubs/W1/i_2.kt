@@ -28,7 +28,7 @@ fun E(first: CoroutineContext, second: CoroutineContext): CoroutineContext = fir
 
 /**
  * LazyColumn with the real defaults. Stand-in arguments are unwrapped to the real objects; the
- * content is the Java Function1 that receives the LazyListScope.
+ * content is the Java Function1 that receives the LazyListScope (as the v.h stand-in it casts to).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,6 +52,6 @@ fun f(
         horizontalAlignment = Facades.real(horizontalAlignment) as Alignment.Horizontal,
         flingBehavior = Facades.real(flingBehavior) as FlingBehavior,
         userScrollEnabled = userScrollEnabled,
-        content = content as LazyListScope.() -> Unit,
+        content = { (content as (Any?) -> Any?).invoke(facades.Scopes.lazyList(this)) },
     )
 }
