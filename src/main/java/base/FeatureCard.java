@@ -1,10 +1,13 @@
 package base;
 
-/** One feature of the login screen's feature row (LoginScreenKt.features): its icon, title and description. */
+/**
+ * One of the feature cards at the foot of the login page (LoginScreenKt.features): an icon (the
+ * ImageVector stand-in V.e_2), a title and a one-line description.
+ */
 public final class FeatureCard {
     public final Object icon;
-    public final String title;
-    public final String description;
+    public final Object title;
+    public final Object description;
 
     public FeatureCard(Object icon, String title, String description) {
         this.icon = icon;

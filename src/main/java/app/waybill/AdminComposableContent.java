@@ -5,7 +5,7 @@ import I.h0;
 import I.p1_2;
 import I.p3;
 import I.q0_2;
-import I.y0_2;
+import app.ui.compose.UiLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -62,7 +62,7 @@ public final class AdminComposableContent extends l_2 implements e_2 {
                         // path, or the trace sections nest wrongly.
                         ComposerKt.traceEventStart(1794519647, changed, -1, "com.sysavio.freightadmin.ui.ComposableSingletons$AdminAppKt.lambda-2.<anonymous>.<anonymous> (AdminApp.kt:97)");
                     }
-                    ComposableLambda stateContent = ComposableLambdaKt.composableLambda(composer, 2140257827, true, new y0_2(1, mutableState));
+                    ComposableLambda stateContent = ComposableLambdaKt.composableLambda(composer, 2140257827, true, new UiLambda(1, mutableState));
                     ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, 1917930702, true, new TitleLambda(waybillViewModel2, 1));
                     // The two later reads take the same field b_3, so both fall back the same way.
                     long colorOnSurface = q0_2.x(composer).a;
@@ -130,7 +130,7 @@ public final class AdminComposableContent extends l_2 implements e_2 {
                     }
                     // The body lambda captures the same state and view model as this case, so both
                     // see the same values.
-                    p1_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, 652371319, true, new ScreenBodyLambda(mutableState, waybillViewModel2)), composer2, 196608);
+                    p1_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, 652371319, true, new AdminAppContent(mutableState, waybillViewModel2)), composer2, 196608);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -116,7 +116,7 @@ public final class StateSetter extends Lambda<Object> implements u2.a_2 {
                 break;
             }
             case 20: {
-                List items = LoginScreenKt.items;
+                List items = LoginScreenKt.chips;
                 MutableState mutableState2 = this.state;
                 // Flips the flag. A null or non-Boolean value throws instead of toggling.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));

@@ -666,7 +666,7 @@ public final class ComposableLambdas extends v2.l_2 implements u2.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(786290705, $changed, -1, "com.sysavio.freightadmin.ui.screens.ComposableSingletons$LogsScreenKt.lambda-6.<anonymous> (LogsScreen.kt:145)");
             }
-            I.q0_2.c(androidx.compose.foundation.layout.b_2.c(L.l_2.b, 1.0F), null, null, null, null, LogsScreenLambdas.emptyCardContent, $composer, 196614, 30);
+            I.q0_2.c(androidx.compose.foundation.layout.b_2.c(L.l_2.b, 1.0F), null, null, null, null, OcrStatusSingletons.statusLambda5, $composer, 196614, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -71,7 +71,7 @@ public final class DropdownContent extends Lambda implements LayoutInvoker {
             ComposerKt.traceEventStart(-987174907, dirty, -1, "com.sysavio.freightadmin.ui.screens.ExportWaybillScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExportWaybillScreen.kt:199)");
           }
 
-          ComposableLambda allItemText = ExportWaybillComposables.allConsignorsItem;
+          ComposableLambda allItemText = HomeLambdas.lambdaMinus1400255531;
           // Group keys must stay fixed for each call site, because remembered values are matched
           // by group position.
           composer.startReplaceableGroup(1994556522);
@@ -163,7 +163,7 @@ public final class DropdownContent extends Lambda implements LayoutInvoker {
 
           ModifierChain fieldModifier = androidx.compose.foundation.layout.b_2.c(boxScope.menuAnchor(), 1.0F);
           MutableState expanded = this.expandedState;
-          TextFieldComposable.textField(label, JsonSettingsInit.textLogger, fieldModifier, false, true, null, ExportWaybillComposables.consignorLabel, null, null, ComposableLambdaKt.composableLambda(composer, 1219974175, true, new UiLambda(9, expanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+          TextFieldComposable.textField(label, JsonSettingsInit.textLogger, fieldModifier, false, true, null, HomeLambdas.lambda1906344028, null, null, ComposableLambdaKt.composableLambda(composer, 1219974175, true, new UiLambda(9, expanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
           boolean isExpanded = (Boolean) expanded.getValue();
           composer.startReplaceableGroup(425878112);
           Object remembered = composer.rememberedValue();

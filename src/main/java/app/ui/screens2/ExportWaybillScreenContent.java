@@ -139,7 +139,7 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            I.q0_2.c(modifierC, null, I.q0_2.u(R.q_2.b(0.3F, colorScheme.c), composer), null, null, ExportWaybillComposables.headerCardContent, composer, 196614, 26);
+            I.q0_2.c(modifierC, null, I.q0_2.u(R.q_2.b(0.3F, colorScheme.c), composer), null, null, HomeLambdas.lambdaMinus291265190, composer, 196614, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
@@ -178,14 +178,14 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             // Created once and then returned from the slot on every recomposition, so the chip
             // keeps the same callback instance.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateSetter(12, this.statusFilter);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onSelectAll = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
             // Selected exactly when statusFilter is null.
-            I.e0_2.c(zA, onSelectAll, ExportWaybillComposables.allOptionLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            I.e0_2.c(zA, onSelectAll, HomeLambdas.lambda927972146, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             composer.startReplaceableGroup(425755276);
             // One chip per labels entry, in the map's iteration order. An empty map leaves only
             // the all chip. The entry key is what goes into statusFilter, and the value is only
@@ -202,7 +202,7 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
                 // Rebuilt when the key at this loop position changes, for example after labels
                 // changes order. Otherwise a chip would keep selecting the key it was first built
                 // with.
-                if (zChanged || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new SelectValueAction(key, this.statusFilter, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -258,7 +258,7 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             L.o_2 modifierA = rowScope.a(modifierCompanion, true);
             composer.startReplaceableGroup(425777552);
             Object objRememberedValue3 = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue3 == companion.getEmpty()) {
                 // Remembered once. The handler is given the state holder itself, not its current
                 // value, so it does not need rebuilding when the text changes.
@@ -267,7 +267,7 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             }
             Function1 onStartDateChange = (Function1) objRememberedValue3;
             composer.endReplaceableGroup();
-            I.y1_2.a(startDateValue, onStartDateChange, modifierA, false, false, null, ExportWaybillComposables.startDateLabel, ExportWaybillComposables.startDatePlaceholder, null, null, null, null, ExportWaybillComposables.startDateSupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12583296, 0, 8253240);
+            I.y1_2.a(startDateValue, onStartDateChange, modifierA, false, false, null, HomeLambdas.lambda16768334, HomeLambdas.lambdaMinus2117642417, null, null, null, null, HomeLambdas.lambdaMinus975869023, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12583296, 0, 8253240);
             String endDateValue = this.endDate.getValue();
             L.o_2 modifierA2 = rowScope.a(modifierCompanion, true);
             composer.startReplaceableGroup(425790478);
@@ -278,7 +278,7 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             }
             Function1 onEndDateChange = (Function1) objRememberedValue4;
             composer.endReplaceableGroup();
-            I.y1_2.a(endDateValue, onEndDateChange, modifierA2, false, false, null, ExportWaybillComposables.endDateLabel, ExportWaybillComposables.endDatePlaceholder, null, null, null, null, ExportWaybillComposables.endDateSupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12583296, 0, 8253240);
+            I.y1_2.a(endDateValue, onEndDateChange, modifierA2, false, false, null, HomeLambdas.lambda1419472951, HomeLambdas.lambdaMinus1049858568, null, null, null, null, HomeLambdas.lambda977712586, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12583296, 0, 8253240);
             // Closes the date row's groups and node in reverse order of opening.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -314,9 +314,9 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             // The date is taken when this row composes, not when a button is tapped. A screen left
             // open past midnight without recomposing computes presets from the earlier day. The
             // three actions are rebuilt on every pass rather than remembered.
-            I.e0_2.a(new DateRangeAction(date, formatter, this.startDate, this.endDate, 0), ExportWaybillComposables.firstPresetLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            I.e0_2.a(new DateRangeAction(date, formatter, this.startDate, this.endDate, 1), ExportWaybillComposables.secondPresetLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
-            I.e0_2.a(new DateRangeAction(date, formatter, this.startDate, this.endDate, 2), ExportWaybillComposables.thirdPresetLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            I.e0_2.a(new DateRangeAction(date, formatter, this.startDate, this.endDate, 0), HomeLambdas.lambda544020750, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            I.e0_2.a(new DateRangeAction(date, formatter, this.startDate, this.endDate, 1), HomeLambdas.lambdaMinus1114117129, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            I.e0_2.a(new DateRangeAction(date, formatter, this.startDate, this.endDate, 2), HomeLambdas.lambda1178538838, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.startReplaceableGroup(425838336);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == companion.getEmpty()) {
@@ -326,7 +326,7 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             }
             Function0 onResetDates = (Function0) objRememberedValue5;
             composer.endReplaceableGroup();
-            I.e0_2.a(onResetDates, ExportWaybillComposables.resetDatesLabel, null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+            I.e0_2.a(onResetDates, HomeLambdas.lambdaMinus823772491, null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
             // Must close exactly what the preset row opened above. Adding or removing a start
             // there needs a matching change here.
             ComposerHelpers.endNodeGroups(composer);
@@ -343,7 +343,7 @@ public final class ExportWaybillScreenContent extends Lambda implements Function
             }
             Function1 onExpandedChange = (Function1) objRememberedValue6;
             composer.endReplaceableGroup();
-            I.q0_2.e(zBooleanValue, onExpandedChange, null, ComposableLambdaKt.composableLambda(composer, -245816778, true, new ConsignorMenuContent(this.formOptions, this.consignorFilter, this.consignorExpanded, 1)), composer, 3120);
+            I.q0_2.e(zBooleanValue, onExpandedChange, null, ComposableLambdaKt.composableLambda(composer, -245816778, true, new DropdownContent(this.formOptions, this.consignorFilter, this.consignorExpanded, 1)), composer, 3120);
             I.q0_2.h(null, 0.0F, 0L, composer, 0);
             L.o_2 modifierC4 = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             d0.F rowMeasurePolicy3 = u.X_2.a(ComposeRuntimeHelpers.spacedByInGroup(f6, composer, 693286680), verticalAlignment, composer, 6);

@@ -14,7 +14,7 @@ public abstract class HomeLambdas {
      */
     public static final ComposableLambda lambda2008857459 = ComposableLambdaKt.composableLambdaInstance(2008857459, false, HomeLambdaBodies.content2008857459);
     public static final ComposableLambda lambdaMinus1089934796 = ComposableLambdaKt.composableLambdaInstance(-1089934796, false, HomeLambdaBodies.contentMinus1089934796);
-    public static final ComposableLambda lambdaMinus291265190 = ComposableLambdaKt.composableLambdaInstance(-291265190, false, SharedLambdaBodies.contentMinus291265190);
+    public static final ComposableLambda lambdaMinus291265190 = ComposableLambdaKt.composableLambdaInstance(-291265190, false, ComposableLambdas.exportWaybillCard);
     public static final ComposableLambda lambda927972146 = ComposableLambdaKt.composableLambdaInstance(927972146, false, HomeLambdaBodies.content927972146);
     public static final ComposableLambda lambda16768334 = ComposableLambdaKt.composableLambdaInstance(16768334, false, HomeLambdaBodies.content16768334);
     public static final ComposableLambda lambdaMinus2117642417 = ComposableLambdaKt.composableLambdaInstance(-2117642417, false, HomeLambdaBodies.contentMinus2117642417);

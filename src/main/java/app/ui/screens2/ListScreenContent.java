@@ -51,7 +51,7 @@ public final class ListScreenContent extends v2.l_2 implements u2.c_2 {
         v.h.a(hVar, ComposableLambdaKt.composableLambdaInstance(-919060468, true, new ComposeContentLambda(this.onRetry, this.logger, this.usernameState, this.scope, 3)));
 
         // item 2
-        v.h.a(hVar, ComposableLambdaKt.composableLambdaInstance(-1336138315, true, new ScreenItemsContentLambdaHolder(5, this.passwordState)));
+        v.h.a(hVar, ComposableLambdaKt.composableLambdaInstance(-1336138315, true, new ScreenContentLambda2(5, this.passwordState)));
 
         // item 3
         v.h.a(hVar, ComposableLambdaKt.composableLambdaInstance(1975835604, true, new ScreenContent(this.viewModel, this.scope, this.logger, this.items, this.usernameState)));
@@ -63,7 +63,7 @@ public final class ListScreenContent extends v2.l_2 implements u2.c_2 {
         // if items is empty, item 5
         if (items.isEmpty()) {
             // Only added for an empty list; the four fixed items above still render.
-            v.h.a(hVar, ContentColors.emptyItem);
+            v.h.a(hVar, OcrStatusSingletons.statusLambda6);
         }
 
         // show at most the last 200 items

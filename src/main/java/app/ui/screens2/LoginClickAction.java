@@ -46,7 +46,7 @@ public final class LoginClickAction extends v2.l_2 implements u2.a_2 {
                 mutableState2.setValue("");
                 return unit;
             default:
-                List list = ColorPalette.colors;
+                List list = LoginScreenKt.chips;
                 String str2 = (String) mutableState2.getValue();
                 String str3 = (String) mutableState.getValue();
                 EmptyAction function0 = EmptyAction.noOpAlt;

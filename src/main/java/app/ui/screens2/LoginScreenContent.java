@@ -226,7 +226,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                     X1.b_2.i(androidx.compose.foundation.layout.b_2.d(modifierCompanion, largeSpacing), composer2, 6);
-                    List list = ColorPalette.colors;
+                    List list = LoginScreenKt.chips;
                     String str = (String) mutableState2.getValue();
                     // Both text fields fill the width and use a corner radius of 10.
                     L.o_2 fullWidthModifier2 = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f);
@@ -243,7 +243,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
                     }
                     u2.c_2 usernameChange = (u2.c_2) objRememberedValue;
                     composer2.endReplaceableGroup();
-                    I.y1_2.a(str, usernameChange, fullWidthModifier2, false, false, null, OcrCardSingletons.usernameLabel, null, OcrCardSingletons.usernameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer2, 102236592, 12582912, 0, 6160056);
+                    I.y1_2.a(str, usernameChange, fullWidthModifier2, false, false, null, OcrCardSingletons.ocrSectionLambda4, null, OcrCardSingletons.ocrSectionLambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer2, 102236592, 12582912, 0, 6160056);
                     float mediumSpacing = 12;
                     X1.b_2.i(androidx.compose.foundation.layout.b_2.d(modifierCompanion, mediumSpacing), composer2, 6);
                     // The second field reads the password state. It passes passwordTransformation
@@ -262,7 +262,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
                     }
                     u2.c_2 passwordChange = (u2.c_2) objRememberedValue2;
                     composer2.endReplaceableGroup();
-                    I.y1_2.a(str2, passwordChange, fullWidthModifier3, false, false, null, OcrCardSingletons.passwordLabel, null, OcrCardSingletons.passwordIcon, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer2, 102236592, 12582912, 0, 6143672);
+                    I.y1_2.a(str2, passwordChange, fullWidthModifier3, false, false, null, OcrCardSingletons.ocrSectionLambda6, null, OcrCardSingletons.ocrSectionLambda7, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer2, 102236592, 12582912, 0, 6143672);
                     X1.b_2.i(androidx.compose.foundation.layout.b_2.d(modifierCompanion, largeSpacing), composer2, 6);
                     // Mode 1 runs the login check. The username state must come before the
                     // password state to match the constructor order.
@@ -276,7 +276,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
                     // The button corners reuse the spacing value of 12.
                     z.d_2 buttonShape = z.e_2.a(mediumSpacing);
                     u.Q_2 contentPadding = I.B_2.a;
-                    long containerColor = ColorPalette.primaryColor;
+                    long containerColor = LoginScreenKt.primaryColor;
                     composer2.startReplaceableGroup(-339300779);
                     long primaryContainerColor = R.q_2.g;
                     if (ComposerKt.isTraceInProgress()) {

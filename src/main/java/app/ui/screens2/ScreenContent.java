@@ -4,7 +4,6 @@ import app.ui.compose.AppTheme;
 import app.ui.compose.ColorScheme;
 import app.ui.compose.ColorSchemeLocal;
 import app.ui.compose.ContentColor;
-import app.ui.compose.FeatureCardContent;
 import app.ui.compose.Surface;
 import app.ui.compose.TextFieldColors;
 import app.ui.compose.TextFieldComposable;
@@ -276,7 +275,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     long logoColor = LoginScreenKt.accent;
                     ModifierChain logoModifier = SizeKt.g(modifierCompanion, 64);
                     float logoElevation = 8;
-                    Surface.surface(logoModifier, logoShape, logoColor, 0L, 0.0F, logoElevation, null, ScreenContentLambdaJ.logo, composer, 12779910, 88);
+                    Surface.surface(logoModifier, logoShape, logoColor, 0L, 0.0F, logoElevation, null, OcrCardSingletons.ocrSectionLambda1, composer, 12779910, 88);
                     FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, spacing16), composer, 6);
                     long titleSize = TextStyles.sp(28);
                     TextDirectionValue textDirection = TextDirectionValue.Content;
@@ -295,11 +294,11 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     long cardColor = LoginScreenKt.cardColor;
                     float borderWidth = 1;
                     long borderColor = LoginScreenKt.cardBorder;
-                    Surface.surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), ScreenContentLambdaJ.topCard, composer, 14156160, 57);
+                    Surface.surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), OcrCardSingletons.ocrSectionLambda2, composer, 14156160, 57);
                     FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, 6), composer, 6);
                     // This card repeats the first card's shape, color and border. Changing the
                     // card style means editing both calls.
-                    Surface.surface(null, RoundedCornerShapes.rounded(cardRadius), cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), ScreenContentLambdaJ.bottomCard, composer, 14156160, 57);
+                    Surface.surface(null, RoundedCornerShapes.rounded(cardRadius), cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), OcrCardSingletons.ocrSectionLambda3, composer, 14156160, 57);
                     FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, spacing16), composer, 6);
                     ModifierChain featureModifier = SizeKt.c(modifierCompanion, 1.0F);
                     composer.startReplaceableGroup(1098475987);
@@ -480,12 +479,12 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                         }
                         ClickStateProvider onFieldChange = (ClickStateProvider) o5;
                         composer.endReplaceableGroup();
-                        TextFieldComposable.outlinedTextField(fieldValue, onFieldChange, fieldModifier, false, false, null, ScreenContentLambdaJ.fieldLabel, null, null, null, null, null, null,
+                        TextFieldComposable.outlinedTextField(fieldValue, onFieldChange, fieldModifier, false, false, null, OcrCardSingletons.ocrSectionLambda8, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 12582912,
                                 0, 1966008);
                         FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, logoElevation), composer, 6);
                         AppTheme.outlinedButton(new DialogActionLambda(1, fieldState, viewModelValue), SizeKt.c(modifierCompanion, 1.0F), false,
-                                RoundedCornerShapes.rounded(fieldRadius), ContentColor.buttonColors(fieldTextColor, composer, 48), null, null, null, null, ScreenContentLambdaJ.confirmLabel, composer,
+                                RoundedCornerShapes.rounded(fieldRadius), ContentColor.buttonColors(fieldTextColor, composer, 48), null, null, null, null, OcrCardSingletons.ocrSectionLambda9, composer,
                                 805306416, 484);
                     }
                     composer.endReplaceableGroup();
@@ -541,7 +540,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                         float weight = ComposeScreens.coerceAtMost(1.0F, Float.MAX_VALUE);
                         Surface.surface(new LayoutWeightElement(weight, true), cardItemShape, cardItemColor, 0L, 0.0F, 0.0F, cardItemBorder,
                                 ComposableLambdaKt.composableLambda(composer, -1398989548, true,
-                                new FeatureCardContent(cardIcon, cardTitle, cardDescription, 6)), composer, 14156160, 56);
+                                new app.ui.compose.ScreenContentLambda(cardIcon, cardTitle, cardDescription, 6)), composer, 14156160, 56);
                     }
                     // These closes match the footer row's groups and node, in reverse order of
                     // opening.
@@ -676,10 +675,10 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     }
                     ClickStateProvider valueChange = (ClickStateProvider) o4;
                     composer3.endReplaceableGroup();
-                    TextFieldComposable.outlinedTextField(value, valueChange, fieldModifier, false, false, null, ComposableSingletons.serverFieldLabel, null, null, null, null, null, null, false, null, null,
+                    TextFieldComposable.outlinedTextField(value, valueChange, fieldModifier, false, false, null, ComposableSingletons.waybillEditLambda12, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                     AppTheme.button(new DialogActionLambda(2, stateRef, viewModelRef), SizeKt.c(modifierCompanion, 1.0F), false, null, null, null,
-                            null, null, null, ComposableSingletons.saveServerLabel, composer3, 805306416, 508);
+                            null, null, null, ComposableSingletons.waybillEditLambda13, composer3, 805306416, 508);
                     AppTheme.divider(null, 0.0F, 0L, composer3, 0);
                     composer3.startReplaceableGroup(1526814999);
                     Function0 debugAction = (Function0) this.extra;
@@ -690,7 +689,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                         TextKt.text("\u8c03\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.typography(composer3, 0).titleStyle, composer3, 6, 0, 65534);
                         AppTheme.outlinedButton(debugAction, SizeKt.c(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                                null, ComposableSingletons.debugLabel, composer3, 805306416, 508);
+                                null, ComposableSingletons.waybillEditLambda14, composer3, 805306416, 508);
                         AppTheme.divider(null, 0.0F, 0L, composer3, 0);
                     }
                     composer3.endReplaceableGroup();
@@ -707,7 +706,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     Function0 securityAction = (Function0) o5;
                     composer3.endReplaceableGroup();
                     AppTheme.outlinedButton(securityAction, SizeKt.c(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                            ComposableSingletons.securityLabel, composer3, 805306422, 508);
+                            ComposableSingletons.waybillEditLambda15, composer3, 805306422, 508);
                     AppTheme.divider(null, 0.0F, 0L, composer3, 0);
                     composer3.startReplaceableGroup(1526846036);
                     Object o6 = composer3.rememberedValue();
@@ -723,7 +722,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     FixedPadding buttonPadding = ContentColor.contentPadding;
                     // Only the reset button takes the scheme's error color. The other outlined
                     // buttons use their defaults.
-                    AppTheme.outlinedButton(resetAction, resetModifier, false, null, ContentColor.buttonColors(AppTheme.colorScheme(composer3).errorColor, composer3, 0), null, null, null, null, ComposableSingletons.resetLabel,
+                    AppTheme.outlinedButton(resetAction, resetModifier, false, null, ContentColor.buttonColors(AppTheme.colorScheme(composer3).errorColor, composer3, 0), null, null, null, null, ComposableSingletons.waybillEditLambda16,
                             composer3, 805306422, 492);
                     FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, spacing16), composer3, 6);
                     ModifierChain rowModifier = SizeKt.c(modifierCompanion, 1.0F);

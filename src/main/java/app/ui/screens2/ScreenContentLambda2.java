@@ -487,7 +487,7 @@ public final class ScreenContentLambda2 extends Lambda implements LayoutInvoker 
                 // The select-all callback is remembered once and needs no key, because it captures
                 // only this instance's state.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateSetter(21, state);
                     composer.updateRememberedValue(remembered);
                 }
@@ -509,7 +509,7 @@ public final class ScreenContentLambda2 extends Lambda implements LayoutInvoker 
                     // so a reordered list never selects the wrong status.
                     boolean changed = composer.changed(status);
                     Object rememberedSelect = composer.rememberedValue();
-                    if (changed || rememberedSelect == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedSelect == Composer.Companion.getEmpty()) {
                         rememberedSelect = new SelectItemLambda(17, status, state);
                         composer.updateRememberedValue(rememberedSelect);
                     }

@@ -159,7 +159,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1760889265, $changed6, -1, traceName);
                     }
-                    ComposableLambda contentComposable3 = ExportWaybillComposables.content;
+                    ComposableLambda contentComposable3 = HomeLambdas.lambdaMinus1089934796;
                     AppTheme.Theme(target, null, false, null, null, contentComposable3, $composer6, 196608);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -180,7 +180,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                     // Key 1760889265 matches case 5's trace key, and the nested instance uses
                     // selector 5.
-                    AppBarHost.AppBar(ExportWaybillComposables.title, null, ComposableLambdaKt.composableLambda($composer7, 1760889265, true, new ScreenLambda((AdminStateAction) target, 5)), null, null, null, $composer7, 390, 122);
+                    AppBarHost.AppBar(HomeLambdas.lambda2008857459, null, ComposableLambdaKt.composableLambda($composer7, 1760889265, true, new ScreenLambda((AdminStateAction) target, 5)), null, null, null, $composer7, 390, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -217,7 +217,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1667339533, $changed9, -1, traceName);
                     }
-                    ComposableLambda contentComposable5 = SettingsComposables.content;
+                    ComposableLambda contentComposable5 = ComposableSingletons.waybillEditLambda11;
                     AppTheme.Theme(target, null, false, null, null, contentComposable5, $composer9, 196608);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -239,7 +239,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // Key -1667339533 matches case 8's trace key, and the nested instance uses
                     // selector 8.
                     ComposableLambda actionsComposable2 = ComposableLambdaKt.composableLambda($composer10, -1667339533, true, new ScreenLambda((AdminStateAction) target, 8));
-                    AppBarHost.AppBar(SettingsComposables.title, null, actionsComposable2, null, null, null, $composer10, 390, 122);
+                    AppBarHost.AppBar(ComposableSingletons.waybillEditLambda10, null, actionsComposable2, null, null, null, $composer10, 390, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -55,7 +55,7 @@ public final class SettingsSaveButtonContent extends v2.l_2 implements u2.e_2 {
             } else {
                 enabled = false;
             }
-            I.q0_2.q(onClick, null, enabled, null, null, null, null, null, null, SettingsComposables.saveButtonLabel, composer, 805306368, 506);
+            I.q0_2.q(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.waybillEditLambda4, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -104,7 +104,7 @@ public final class SettingsScreenContent extends v2.l_2 implements u2.e_2 {
                         }
                         u2.c_2 onCurrentChange = (u2.c_2) currentSetter;
                         composer.endReplaceableGroup();
-                        I.y1_2.a(currentValue, onCurrentChange, currentModifier, false, false, null, SettingsComposables.currentPasswordLabel, null, null, null, null, null, null, false,
+                        I.y1_2.a(currentValue, onCurrentChange, currentModifier, false, false, null, ComposableSingletons.waybillEditLambda7, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         String newValue = (String) newPassword.getValue();
                         L.o_2 newModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
@@ -116,7 +116,7 @@ public final class SettingsScreenContent extends v2.l_2 implements u2.e_2 {
                         }
                         u2.c_2 onNewChange = (u2.c_2) newSetter;
                         composer.endReplaceableGroup();
-                        I.y1_2.a(newValue, onNewChange, newModifier, false, false, null, SettingsComposables.newPasswordLabel, null, null, null, null, null, null, false,
+                        I.y1_2.a(newValue, onNewChange, newModifier, false, false, null, ComposableSingletons.waybillEditLambda8, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // In this variant the showError state holds the confirmation text, and it
                         // is read as a String.
@@ -130,7 +130,7 @@ public final class SettingsScreenContent extends v2.l_2 implements u2.e_2 {
                         }
                         u2.c_2 onConfirmChange = (u2.c_2) confirmSetter;
                         composer.endReplaceableGroup();
-                        I.y1_2.a(confirmValue, onConfirmChange, confirmModifier, false, false, null, SettingsComposables.confirmPasswordLabel, null, null, null, null, null, null, false,
+                        I.y1_2.a(confirmValue, onConfirmChange, confirmModifier, false, false, null, ComposableSingletons.waybillEditLambda9, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // This group wraps the hint so the slot layout stays consistent whether or
                         // not the hint is shown.

@@ -1,0 +1,30 @@
+package app.waybill
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * R8-merged lambdas of the admin app's top bar that read the view model, told apart by kind.
+ * Kind 1 is the bar's actions: the automatic batch review (AdminStateAction's default branch),
+ * the export screen (AdminStateAction 14) and the settings (AdminStateAction 13).
+ */
+@Suppress("UNCHECKED_CAST")
+class TitleLambda(viewModel: WaybillViewModel, kind: Int) :
+    Function3<Any?, Composer, Int, Unit> by (body(viewModel) as Function3<Any?, Composer, Int, Unit>)
+
+private fun body(viewModel: WaybillViewModel): @Composable (Any?) -> Unit = { _ ->
+    Action(AdminStateAction(viewModel, 17), "自动批量审核") { Icon(Icons.Filled.Done, contentDescription = "自动批量审核") }
+    Action(AdminStateAction(viewModel, 14), "导出运单") { Icon(Icons.Filled.Share, contentDescription = "导出运单") }
+    Action(AdminStateAction(viewModel, 13), "设置") { Icon(Icons.Filled.Settings, contentDescription = "设置") }
+}
+
+@Composable
+private fun Action(action: AdminStateAction, label: String, icon: @Composable () -> Unit) {
+    IconButton(onClick = { action.invoke() }, content = icon)
+}
