@@ -71,7 +71,7 @@ public final class ContentLambdas extends Lambda implements Function2 {
      * snackbar (ClearSavedCredentialsAction), and the Scaffold: top bar and bottom bar
      * (AdminComposableContent 0 and 1), snackbar host (ScreenContent 0), the selected tab's screen
      * (AdminAppContent variant 1). While a secondary screen is open (AdminOverlay), it takes the
-     * place of the tabs and of both bars.
+     * place of the tabs and of both bars. On entering, ResetAndRunCoroutine reloads the data.
      */
     private static void adminApp(WaybillViewModel viewModel, Composer composer) {
         composer.startReplaceableGroup(-492369756);
@@ -90,6 +90,9 @@ public final class ContentLambdas extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         k2_2 snackbarHostState = (k2_2) host;
+        // When the admin app appears (a sign-in): reload the metrics and the form options, then close
+        // the settings screen that the last session was logged out from.
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ResetAndRunCoroutine(viewModel, new AdminStateAction(viewModel, 10), null), composer, 70);
         EffectsKt.LaunchedEffect(viewModel.exporting.getValue(), new ResetToWaybills(viewModel, selectedTab, null), composer, 64);
         EffectsKt.LaunchedEffect(viewModel.errorMessage.getValue(), viewModel.message.getValue(),
                 new ClearSavedCredentialsAction(viewModel, new LoginFormState(snackbarHostState.getReal()), null), composer, 512);

@@ -19,12 +19,12 @@ class TitleLambda(viewModel: WaybillViewModel, kind: Int) :
     Function3<Any?, Composer, Int, Unit> by (body(viewModel) as Function3<Any?, Composer, Int, Unit>)
 
 private fun body(viewModel: WaybillViewModel): @Composable (Any?) -> Unit = { _ ->
-    Action(AdminStateAction(viewModel, 17), "自动批量审核") { Icon(Icons.Filled.Done, contentDescription = "自动批量审核") }
-    Action(AdminStateAction(viewModel, 14), "导出运单") { Icon(Icons.Filled.Share, contentDescription = "导出运单") }
-    Action(AdminStateAction(viewModel, 13), "设置") { Icon(Icons.Filled.Settings, contentDescription = "设置") }
+    Action(AdminStateAction(viewModel, 17)) { Icon(Icons.Filled.Done, contentDescription = "自动批量审核") }
+    Action(AdminStateAction(viewModel, 14)) { Icon(Icons.Filled.Share, contentDescription = "导出运单") }
+    Action(AdminStateAction(viewModel, 13)) { Icon(Icons.Filled.Settings, contentDescription = "设置") }
 }
 
 @Composable
-private fun Action(action: AdminStateAction, label: String, icon: @Composable () -> Unit) {
+private fun Action(action: AdminStateAction, icon: @Composable () -> Unit) {
     IconButton(onClick = { action.invoke() }, content = icon)
 }
