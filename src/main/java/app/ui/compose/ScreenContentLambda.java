@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import actions.ClickAction;
 import app.fleet.ui.ComposerHelpers;
 import app.freight.util.FreightComposeUtils;
-import app.ui.screens2.AppColors;
+import app.ui.screens2.LoginScreenKt;
 import app.ui.screens2.ComposeLambdaCache;
 import app.ui.screens2.DateRangeSetter;
 import app.ui.screens2.FieldResetAction;
@@ -367,19 +367,19 @@ public final class ScreenContentLambda extends ArityLambda implements Fn2 {
                         ComposeSteps.applyKeyHash(currentCompositeKeyHash4, constructor_impl4, currentCompositeKeyHash4, composeNodeSetter4);
                     }
                     ComposeSteps.materialize(0, composeLambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer11)), composer11, 2058660585);
-                    long subtitleColor = AppColors.subtitleColor;
+                    long subtitleColor = LoginScreenKt.subtitleColor;
                     UiModifier iconModifier = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 20);
                     ComposeIcon.icon((VectorImage) this.v1, null, iconModifier, subtitleColor, composer11, 3504, 0);
                     FreightComposeUtils.spacer(androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, spacing), composer11, 6);
                     long titleSize = TextStyles.sp(11);
                     WeightOption titleWeight = WeightOption.medium;
-                    long titleColor = AppColors.successColor;
+                    long titleColor = LoginScreenKt.successColor;
                     // The title is drawn at 11 sp in medium weight and the caption below at 9 sp.
                     // Both strings come from v2 and v3 and must be non-null Strings, or the cast
                     // fails.
                     TextComposables.text((String) this.v2, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200064, 0, 131026);
                     long captionSize = TextStyles.sp(9);
-                    long captionColor = AppColors.infoColor;
+                    long captionColor = LoginScreenKt.infoColor;
                     TextComposables.text((String) this.v3, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3456, 0, 131058);
                     // Closes the column's groups and node; true while a trace is running.
                     if (ComposerHelpers.closeColumnAndCheckTrace(composer11)) {
