@@ -7,5 +7,5 @@ package L;
  */
 public interface o_2 extends androidx.compose.ui.Modifier, L.Modifier, app.ui.modifier.Modifier, app.ui.modifier.ModifierChain,
         modifier.ModifierChain, modifier.UiModifier, ui.ModifierChain, ui.UiModifier, ui.EmptyModifier,
-        foundation.FillElement {
+        foundation.FillElement, app.ui.core.ModifierChain {
 }
