@@ -170,3 +170,9 @@ fun trendTab(viewModel: WaybillViewModel) {
         itemsOf(trend, LazyItemContent(trend, trend, 4))
     }
 }
+
+/** The export screen, opened from the admin app's top bar (ExportWaybillScreenKt holds its body). */
+@Composable
+fun exportWaybillScreen(viewModel: WaybillViewModel, onBack: app.waybill.AdminStateAction) {
+    ExportWaybillScreenKt.exportWaybillScreen(viewModel, onBack, currentComposer, 0)
+}
