@@ -17,7 +17,7 @@ class PublishWaybillCoroutine(
             // A success flag with null data counts as failure. The else branch shows the server
             // message, or "发布失败" when it is blank.
             if (response.success && data != null) {
-                viewModel.waybillDetail.value = data
+                viewModel.publishResult.value = data
                 viewModel.setErrorMessage("运单 ${data.orderNo} 发布成功")
                 viewModel.logger.info("Waybill", "发布成功: ${data.orderNo}")
                 // 刷新列表

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 internal class UpdateWaybillDetail(
     private val viewModel: WaybillViewModel,
     private val waybillId: Int,
-    private val changes: LinkedHashMap<String, Any?>,
+    private val changes: Map<String, Any?>,
     private val store: AdminStateAction,
     continuation: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -35,7 +35,7 @@ internal class UpdateWaybillDetail(
             try {
                 // 更新后回读一次详情。
                 val refreshed = viewModel.repository.retryRequest(3) {
-                    viewModel.repository.fetchDetails(waybillId)
+                    viewModel.repository.fetchWaybill(waybillId)
                 }
                 if (refreshed.success && refreshed.data != null) {
                     viewModel.waybillDetail.value = refreshed.data

@@ -68,7 +68,7 @@ class WaybillViewModel(context: Context) {
     @JvmField val reloadFlag = mutableStateOf(false)
     @JvmField val pendingId = mutableStateOf<Int?>(null)
     @JvmField val cancelled = mutableStateOf(false)
-    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val lastError = mutableStateOf<com.sysavio.freightadmin.model.WaybillDetail?>(null)
     @JvmField val pageSize = mutableStateOf<List<com.sysavio.freightadmin.model.RealtimeVehicle>>(emptyList())
     @JvmField val selectedId = mutableStateOf<com.sysavio.freightadmin.model.TrackData?>(null)
 
@@ -226,4 +226,27 @@ class WaybillViewModel(context: Context) {
             }
         }
     }
+
+    // Issues 7 and 8 (group R1-C): the waybill detail, its actions and the Publish tab.
+    /** The waybill the last publish returned (PublishWaybillCoroutine); the Publish tab's result page reads it. */
+    @JvmField val publishResult = mutableStateOf<com.sysavio.freightadmin.model.WaybillDetail?>(null)
+
+    fun publishedWaybill(): com.sysavio.freightadmin.model.WaybillDetail? = publishResult.value
+
+    /** The Publish tab's name for [getLoading]: the publish job sets loading and clears it when done. */
+    fun isPublishing(): Boolean = getLoading()
+
+    /**
+     * The detail screen's "copy and publish" (WaybillActions kind 3) closes every open screen and
+     * dialog under these names; they are the flags the root's overlays open with.
+     */
+    @JvmField val showEditDialog = reloadFlag
+    @JvmField val showFinishDialog = uploading
+    @JvmField val showCancelDialog = deleting
+    @JvmField val showAuditDialog = submitting
+    @JvmField val showRevokeDialog = importing
+    @JvmField val showOcrDialog = refreshFlag
+    @JvmField val showDistanceDialog = cancelled
+    @JvmField val showShareDialog = exporting
+    @JvmField val actionResult = pendingId
 }

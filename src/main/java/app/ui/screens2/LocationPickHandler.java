@@ -36,25 +36,25 @@ public final class LocationPickHandler extends Lambda implements ClickStateProvi
         LocationPickResult result = (LocationPickResult)x;
         // A null pick throws before any state is written.
         KotlinIntrinsics.checkNotNullParameter(result, "pick");
-        String placeName = result.placeName;
+        String placeName = result.title;
         // When the place name is blank, the address is stored as it is in its place.
         addressState.setValue(StringUtils.isBlank(placeName) ? result.address : placeName);
         // Latitude and longitude are written after the address, each as a separate state update
         // using the values from the pick.
-        Double coordinate = result.latitude;
+        Double coordinate = result.lat;
         latitudeState.setValue(coordinate);
-        coordinate = result.longitude;
+        coordinate = result.lng;
         longitudeState.setValue(coordinate);
         unit = Unit.INSTANCE;
         return unit;
       default:
         LocationPickResult pickResult = (LocationPickResult)x;
         KotlinIntrinsics.checkNotNullParameter(pickResult, "pick");
-        placeName = pickResult.placeName;
+        placeName = pickResult.title;
         addressState.setValue(StringUtils.isBlank(placeName) ? pickResult.address : placeName);
-        coordinate = pickResult.latitude;
+        coordinate = pickResult.lat;
         latitudeState.setValue(coordinate);
-        coordinate = pickResult.longitude;
+        coordinate = pickResult.lng;
         longitudeState.setValue(coordinate);
         unit = Unit.INSTANCE;
         return unit;

@@ -28,6 +28,7 @@ public final class PublishWaybillAction extends Lambda implements Function0 {
     public final MutableState distanceText;
 
     public PublishWaybillAction(WaybillViewModel waybillViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        super(0);
         this.viewModel = waybillViewModel;
         this.origin = mutableState;
         this.destination = mutableState2;
@@ -37,7 +38,6 @@ public final class PublishWaybillAction extends Lambda implements Function0 {
         this.tax = mutableState6;
         this.remark = mutableState7;
         this.distanceText = mutableState8;
-        super(0);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class ResetFormAction extends Lambda implements Function0 {
     public final MutableState remark;
 
     public ResetFormAction(WaybillViewModel waybillViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+        super(0);
         this.viewModel = waybillViewModel;
         this.pageIndex = mutableState;
         this.keyword = mutableState2;
@@ -33,7 +34,6 @@ public final class ResetFormAction extends Lambda implements Function0 {
         this.driver = mutableState7;
         this.status = mutableState8;
         this.remark = mutableState9;
-        super(0);
     }
 
     @Override

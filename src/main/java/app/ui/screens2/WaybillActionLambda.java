@@ -24,6 +24,7 @@ public final class WaybillActionLambda extends BaseLambda implements Callback2 {
     public final int changed;
 
     public WaybillActionLambda(WaybillViewModel viewModel, WaybillDetail detail, BaseLambda callback, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.viewModel = viewModel;
         this.detail = detail;
@@ -31,7 +32,6 @@ public final class WaybillActionLambda extends BaseLambda implements Callback2 {
         // passed in must implement both, or a ClassCastException follows.
         this.callback = (Callback0) callback;
         this.changed = changed;
-        super(2);
     }
 
     @Override

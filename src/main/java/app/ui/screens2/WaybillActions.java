@@ -27,17 +27,17 @@ public final class WaybillActions extends Lambda implements Function0 {
     public final WaybillViewModel viewModel;
 
     public WaybillActions(WaybillDetail waybillDetail, WaybillViewModel waybillViewModel) {
+        super(0);
         this.kind = 0;
         this.detail = waybillDetail;
         this.viewModel = waybillViewModel;
-        super(0);
     }
 
     public WaybillActions(WaybillViewModel waybillViewModel, WaybillDetail waybillDetail, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = waybillViewModel;
         this.detail = waybillDetail;
-        super(0);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class WaybillActions extends Lambda implements Function0 {
                 WaybillDetail waybillDetail2 = this.detail;
                 // A null detail throws here, before the view model is changed.
                 KotlinIntrinsics.checkNotNullParameter(waybillDetail2, "waybill");
-                waybillViewModel.waybillDetail.setValue(waybillDetail2);
+                waybillViewModel.lastError.setValue(waybillDetail2);
                 Boolean bool = Boolean.FALSE;
                 waybillViewModel.showEditDialog.setValue(bool);
                 waybillViewModel.setSaving(false);

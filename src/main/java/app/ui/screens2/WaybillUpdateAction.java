@@ -10,8 +10,8 @@ import callbacks.Callback0;
 import com.sysavio.freightadmin.model.WaybillDetail;
 import core.UnitValue;
 import parsing.NumberParsing;
-import viewmodel.SaveCallback;
-import viewmodel.UpdateWaybillTask;
+import app.waybill.AdminStateAction;
+import app.waybill.UpdateWaybillDetail;
 import app.waybill.WaybillViewModel;
 
 import java.util.LinkedHashMap;
@@ -36,7 +36,8 @@ public final class WaybillUpdateAction extends BaseLambda implements Callback0 {
             MutableState loadAddressState, MutableState unloadAddressState,
             MutableState cargoTypeState, MutableState consigneeState, MutableState shortNameState,
             MutableState unitPriceState, MutableState mileageUnitPriceState, MutableState billingDistanceState,
-            MutableState estimatedTonsState, WaybillDetail detail, WaybillViewModel viewModel, SaveCallback onSuccess) {
+            MutableState estimatedTonsState, WaybillDetail detail, WaybillViewModel viewModel, AdminStateAction onSuccess) {
+        super(0);
         this.detail = detail;
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
@@ -49,7 +50,6 @@ public final class WaybillUpdateAction extends BaseLambda implements Callback0 {
         this.mileageUnitPriceState = mileageUnitPriceState;
         this.billingDistanceState = billingDistanceState;
         this.estimatedTonsState = estimatedTonsState;
-        super(0);
     }
 
     @Override
@@ -114,16 +114,16 @@ public final class WaybillUpdateAction extends BaseLambda implements Callback0 {
         // still called.
         if (!changes.isEmpty()) {
             WaybillViewModel model = this.viewModel;
-            String waybillId = this.detail.id;
+            int waybillId = this.detail.id;
             // The constructor accepts only a SaveCallback for this field, so the cast always
             // holds.
-            SaveCallback onSuccess = (SaveCallback) this.onSuccess;
+            AdminStateAction onSuccess = (AdminStateAction) this.onSuccess;
             model.getClass();
             Checks.checkParam(onSuccess, "onSuccess");
             // Loading is set before the launch. onSuccess is handed to UpdateWaybillTask and is
             // not invoked on this path.
             model.setLoading(true);
-            Coroutines.launch(Coroutines.scope(Dispatch.background), null, null, new UpdateWaybillTask(model, waybillId, changes, onSuccess, null), 3);
+            Coroutines.launch(Coroutines.scope(Dispatch.background), null, null, new UpdateWaybillDetail(model, waybillId, changes, onSuccess, null), 3);
         } else {
             this.viewModel.showMessage("未修改任何内容");
             this.onSuccess.invoke();
