@@ -6,7 +6,20 @@ import I.s3
 import I.t3
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.DisposableEffect
@@ -113,80 +126,15 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 traceEventStart(-1242275883, flags, -1,
                     "com.sysavio.freightadmin.ui.screens.WaybillDetailScreen.<anonymous>.<anonymous>.<anonymous> (WaybillDetailScreen.kt:122)")
             }
-            val paddedModifier = androidx.compose.foundation.layout.a_2.g(L.l_2.b, 16f)
-            val measurePolicy = u.s_2.a(ComposeOutlines.startSpacedLayout(6, composer, -483455358), L.b_2.p, composer, 6)
-            composer.startReplaceableGroup(-1323940314)
-            val keyHash = composer.compoundKeyHash
-            val localMap = composer.currentCompositionLocalMap
-            val factory = f0.i_2.b
-            val content = d0.X_2.i(paddedModifier)
-            // A composer whose applier is not an Applier is rejected before any node is created or
-            // reused.
-            if (composer.applier !is Applier<*>) {
-                invalidApplier()
-            }
-            composer.startReusableNode()
-            // A node is created only while inserting for the first time. On recomposition the
-            // existing node is reused, so its state survives.
-            if (composer.inserting) {
-                composer.createNode(factory)
-            } else {
-                composer.useNode()
-            }
-            val updater = Updater<Any?>(composer)
-            updater.set(measurePolicy, f0.i_2.e)
-            updater.set(localMap, f0.i_2.d)
-            val setKeyHash = f0.i_2.f
-            // The key hash is written only on first insertion or when the remembered hash differs,
-            // which avoids a redundant update on every recomposition.
-            if (updater.composer.inserting || updater.composer.rememberedValue() != keyHash) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, updater.composer, keyHash, setKeyHash)
-            }
-            content.invoke(SkippableUpdater<Any?>(composer), composer, 0)
-            composer.startReplaceableGroup(2058660585)
-            if (isTraceInProgress()) {
-                traceEventStart(-942794935, 0, -1,
-                    "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
-            }
-            val typography = composer.consume(t3.a) as s3
-            if (isTraceInProgress()) {
-                traceEventEnd()
-            }
-            o3.b("基本信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.i, composer, 6, 0, 65534)
+            // The card body is WaybillBasicInfo (a composable), run in the composer the Card hands
+            // to this content lambda.
             val detail = payload as WaybillDetail
-            FreightComposeUtils.infoRow("运单号", detail.waybillNo, composer, 6)
             // The status text comes from extra, not from the detail object. The caller decides
             // what is shown here.
-            FreightComposeUtils.infoRow("状态", extra as String, composer, 6)
-            FreightComposeUtils.infoRow("装货地址", detail.loadingAddress, composer, 6)
-            FreightComposeUtils.infoRow("卸货地址", detail.unloadingAddress, composer, 6)
-            FreightComposeUtils.infoRow("货物类型", detail.cargoType, composer, 6)
-            FreightComposeUtils.infoRow("收货单位", detail.consignee, composer, 6)
-            // Each optional row sits in its own replaceable group. A null shortName or
-            // estimatedTons then removes only that group, instead of shifting the slot positions
-            // of the calls after it.
-            composer.startReplaceableGroup(-441647384)
-            val shortName = detail.shortName
-            if (shortName != null) {
-                FreightComposeUtils.infoRow("运单简称", shortName, composer, 6)
-            }
-            composer.endReplaceableGroup()
-            composer.startReplaceableGroup(-441644503)
-            val estimatedTons = detail.estimatedTons
-            if (estimatedTons != null) {
-                // The tonnage uses the value's own string form with the unit appended, so no
-                // rounding or fixed decimal count is applied.
-                FreightComposeUtils.infoRow("预估吨数", "$estimatedTons 吨", composer, 6)
-            }
-            composer.endReplaceableGroup()
-            // These ends close the groups opened above in reverse order, and endNode sits between
-            // them at the matching depth. Adding or removing a start without its end corrupts the
-            // slot table at runtime.
-            composer.endReplaceableGroup()
-            composer.endNode()
-            composer.endReplaceableGroup()
-            composer.endReplaceableGroup()
+            val statusText = extra as String
+            val content: @Composable () -> Unit = { WaybillBasicInfo(detail, statusText) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, 1)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -211,7 +159,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             if (icon == null) {
                 val builder = V.d_2("Outlined.History", false)
                 val fill = R.I_2(R.q_2.b)
-                val path = LayoutOutlines.startPath(13.0f, 3.0f)
+                val path = LayoutOutlines.startPath<U2.o_2>(13.0f, 3.0f)
                 path.i(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f)
                 path.l(1.0f, 12.0f)
                 path.m(3.89f, 3.89f)
@@ -238,9 +186,6 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 icon = builder.b()
                 A2.m_2.n = icon
             }
-            val modifierCompanion = L.l_2.b
-            I.P0_2.a(icon, null, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 18f), 0L, composer, 432, 8)
-            FreightComposeUtils.spacer(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4f), composer, 6)
             // Reading the MutableState value during composition makes this content recompose when
             // the toggle flips. When the value is true a fixed label is shown; otherwise the label
             // carries the current log count.
@@ -249,8 +194,10 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             } else {
                 ComposeOutlines.formatCount((payload as WaybillDetail).logs.size, "操作日志 (", ")")
             }
-            o3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070)
+            val historyIcon = icon.real
+            val content: @Composable () -> Unit = { HistoryToggleLabel(historyIcon, label) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, 1)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -1146,3 +1093,30 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         }
     }
 }
+
+/** The waybill detail's "基本信息" card body (kind 9). */
+@Composable
+private fun WaybillBasicInfo(detail: WaybillDetail, statusText: String) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("基本信息", style = MaterialTheme.typography.titleSmall)
+        FreightComposeUtils.infoRow("运单号", detail.orderNo)
+        FreightComposeUtils.infoRow("状态", statusText)
+        FreightComposeUtils.infoRow("装货地址", detail.loadAddress)
+        FreightComposeUtils.infoRow("卸货地址", detail.unloadAddress)
+        FreightComposeUtils.infoRow("货物类型", detail.cargoType)
+        FreightComposeUtils.infoRow("收货单位", detail.consignee)
+        detail.waybillShortName?.let { FreightComposeUtils.infoRow("运单简称", it) }
+        // The tonnage uses the value's own string form with the unit appended, so no rounding
+        // or fixed decimal count is applied.
+        detail.estimatedTons?.let { FreightComposeUtils.infoRow("预估吨数", "$it 吨") }
+    }
+}
+
+/** The waybill detail's log toggle label (kind 8): the history icon, then the label. */
+@Composable
+private fun HistoryToggleLabel(icon: ImageVector, label: String) {
+    Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+    Spacer(Modifier.width(4.dp))
+    Text(label)
+}
+

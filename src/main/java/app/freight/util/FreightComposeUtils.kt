@@ -45,7 +45,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.sysavio.freightadmin.R
 import com.sysavio.freightadmin.model.FormOptions
 import com.sysavio.freightadmin.model.WaybillDetail
-import composeparts.ConfirmCardContent
+import app.fleet.ui.ComposeContentLambda as ConfirmCardContent
 import density.DensityBase
 import density.DensityFlags
 import density.DensityInfo
@@ -77,8 +77,12 @@ import prefetch.LazyPrefetchState
 import properties.PropertyKey
 import properties.PropertyMap
 import app.ui.screens2.AddressFieldIconLambda
+import app.ui.screens2.DropdownContent
 import app.ui.screens2.FormFieldContent
-import screens.LoadMapEffect
+import app.ui.screens2.LocationPickHandler
+import app.ui.screens2.PublishedWaybillAction
+import com.sysavio.freightadmin.model.LocationPickResult
+import app.ui.screens2.LoadMapPickerLogger as LoadMapEffect
 import app.ui.screens2.LoadMapPickerLogger
 import app.ui.screens2.MapPickerScreen
 import screens.PublishPhaseEffect
@@ -87,7 +91,7 @@ import app.ui.screens2.PublishWaybillAction
 import app.ui.screens2.ResetFormAction
 import app.ui.screens2.StateResetAction
 import app.ui.screens2.TextContentLambda
-import screens.UnloadMapEffect
+import app.ui.screens2.UnloadMapPickerLogger as UnloadMapEffect
 import app.ui.screens2.UnloadMapPickerLogger
 import app.ui.screens2.WaybillDetailLoader
 import shapes.RectBounds
@@ -434,12 +438,13 @@ abstract class FreightComposeUtils {
             return if (flag1) 2 else 0
         }
 
+        @JvmStatic
         @Composable
         fun addressField(
             label: String,
             value: String,
-            onValueChange: (String) -> Unit,
-            onPickClick: () -> Unit,
+            onValueChange: (String) -> Any?,
+            onPickClick: () -> Any?,
             picked: Boolean
         ) {
             Row(modifier = b_2.c(Modifier, 1.0f), verticalAlignment = Alignment.Top) {
@@ -455,7 +460,7 @@ abstract class FreightComposeUtils {
                 MaterialWidgets.tonalButton(
                     onPickClick,
                     a_2.j(Modifier, top = 8.dp),
-                    false,
+                    true,
                     null,
                     null,
                     null,
@@ -467,6 +472,7 @@ abstract class FreightComposeUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun infoRow(label: String, value: String) {
             Row(modifier = b_2.c(Modifier, 1.0f)) {
@@ -514,6 +520,7 @@ abstract class FreightComposeUtils {
             return TextParagraph(TextIntrinsics(text, style, spans, empty, resolver, density), maxLines, false, constraints)
         }
 
+        @JvmStatic
         @Composable
         fun publishScreen(
             viewModel: WaybillViewModel,
@@ -562,30 +569,30 @@ abstract class FreightComposeUtils {
             // form, so the load picker takes priority if both flags are set.
             if (showLoadMap.value) {
                 val onConfirm = remember {
-                    LoadMapPickerLogger(loadLoc, loadLat, loadLon, 0)
+                    LocationPickHandler(loadLoc, loadLat, loadLon, 0)
                 }
                 val onDismiss = remember {
-                    UnloadMapPickerLogger(0, showLoadMap)
+                    StateSetter(22, showLoadMap)
                 }
 
-                MapPickerScreen.show(onDismiss, onConfirm)
+                MapPickerScreen(onConfirm as (LocationPickResult) -> Unit, onDismiss as () -> Unit)
                 return
             }
 
             if (showUnloadMap.value) {
                 val onConfirm = remember {
-                    LoadMapPickerLogger(unloadLoc, unloadLat, unloadLon, 1)
+                    LocationPickHandler(unloadLoc, unloadLat, unloadLon, 1)
                 }
                 val onDismiss = remember {
-                    UnloadMapPickerLogger(1, showUnloadMap)
+                    StateSetter(23, showUnloadMap)
                 }
 
-                MapPickerScreen.show(onDismiss, onConfirm)
+                MapPickerScreen(onConfirm as (LocationPickResult) -> Unit, onDismiss as () -> Unit)
                 return
             }
             Column(modifier = modifier.then(b_2.c)) {
                 val progress = remember { StateSetter(24, phaseState) }
-                LinearProgressIndicator(progress = progress, modifier = b_2.c(Modifier, 1.0f))
+                LinearProgressIndicator(progress = progress as () -> Float, modifier = b_2.c(Modifier, 1.0f))
                 Column(
                     modifier = a_2.g(
                         SharedHelpers.scroll(Modifier.weight(1f), SharedHelpers.rememberScrollPosition()),
@@ -618,7 +625,7 @@ abstract class FreightComposeUtils {
                                     currentComposer,
                                     -1662472381,
                                     true,
-                                    FormFieldContent(cargoDesc, dwellConfirmed, formOptions)
+                                    DropdownContent(cargoDesc, dwellConfirmed, formOptions)
                                 )
                             )
                             TextFieldWidgets.textField(
@@ -652,7 +659,7 @@ abstract class FreightComposeUtils {
                             MaterialWidgets.card(
                                 modifier = b_2.c(Modifier, 1.0f),
                                 colors = MaterialWidgets.cardColors(
-                                    ColorUtils.withAlpha(0.3f, MaterialTheme.colorScheme.c)
+                                    ColorUtils.withAlpha(0.3f, MaterialTheme.colorScheme.c.value.toLong())
                                 ),
                                 content = PublishScreenSingletons.confirmNoticeContent
                             )
@@ -703,19 +710,19 @@ abstract class FreightComposeUtils {
                                 // available.
                                 if (waybillDetail != null) {
                                     Text(
-                                        text = "运单号: ${waybillDetail.waybillNumber}",
+                                        text = "运单号: ${waybillDetail.orderNo}",
                                         style = MaterialTheme.typography.j
                                     )
                                 }
                                 spacer(b_2.d(Modifier, 24.dp))
                                 MaterialWidgets.button(
-                                    onClick = ResetFormAction(waybillDetail, viewModel),
+                                    onClick = PublishedWaybillAction(waybillDetail, viewModel),
                                     modifier = b_2.c(Modifier, 1.0f),
                                     content = PublishScreenSingletons.resultButtonContent
                                 )
                                 spacer(b_2.d(Modifier, 8.dp))
                                 MaterialWidgets.outlinedButton(
-                                    onClick = StateResetAction(
+                                    onClick = ResetFormAction(
                                         viewModel,
                                         phaseState,
                                         loadLoc,
@@ -739,10 +746,15 @@ abstract class FreightComposeUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun spacer(modifier: Modifier) {
-            Layout(measurePolicy = SpacerPolicy.instance, modifier = modifier)
+            androidx.compose.foundation.layout.Spacer(modifier)
         }
+
+        /** The Java callers' name for [createStroke], as the BorderStroke stand-in they pass on. */
+        @JvmStatic
+        fun border(width: Float, color: Long): border.BorderStroke = border.BorderStroke(width, color)
 
         // Binary search for the interval whose start index covers [i].
         fun findIndexByKey(i: Int, vector: MutableVector<*>): Int {

@@ -37,6 +37,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import app.common.buildConfig
 import app.logging.AppLogger
+import com.sysavio.freightadmin.model.LocationPickResult
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.PI
 import kotlin.math.abs
@@ -47,10 +48,16 @@ import kotlinx.coroutines.runBlocking
 
 val mapPickerConfig = buildConfig { }
 
+/** The same Json as the Java side holds it (MapPickerBridge decodes the picked place with it). */
+@JvmField val placeholderLocal = R2.p_2(mapPickerConfig)
+
+/** The server address stored in the settings (the session store's), which the map page is served from. */
+suspend fun Context.getDelayedUrl(): String = app.auth.ApiClient(this).fetchUrl()
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MapPickerScreen(
-    onResult: (String) -> Unit,
+    onResult: (LocationPickResult) -> Unit,
     onDismiss: () -> Unit
 ) {
     val context = LocalContext.current
@@ -119,7 +126,7 @@ fun MapPickerScreen(
                     }
                     // The page sees this object as window.Android. onRelease removes it by the
                     // same name, so both strings must match.
-                    addJavascriptInterface(MapPickerBridge(context, onResult), "Android")
+                    addJavascriptInterface(MapPickerBridge(context, onResult, onDismiss).also { it.webView = this }, "Android")
                     loadUrl(mapUrl)
                 }
             }, modifier = Modifier.fillMaxWidth().weight(1f), onRelease = { wv ->
@@ -184,7 +191,7 @@ fun requestSingleLocation(context: Context, webView: WebView) {
                 logger.debug("MapPicker:requestSingleLocation", "Fresh location lat=${converted.first} lng=${converted.second}")
                 // The "window.setLocation &&" guard turns the call into a no-op when the page has
                 // not defined that function.
-                webView.evaluateJavascript("window.setLocation && window.setLocation(${converted.first}, ${converted.second})", null)
+                webView.evaluateJavascript("window.setUserLocation && window.setUserLocation(${converted.first}, ${converted.second})", null)
             }
         }, null)
     } catch (e: SecurityException) {
@@ -224,7 +231,7 @@ fun triggerAutoLocation(context: Context, webView: WebView) {
             // evaluateJavascript must run on the UI thread, so the call is posted to the main
             // looper.
             Handler(Looper.getMainLooper()).post {
-                webView.evaluateJavascript("window.setLocation && window.setLocation(${converted.first}, ${converted.second})", null)
+                webView.evaluateJavascript("window.setUserLocation && window.setUserLocation(${converted.first}, ${converted.second})", null)
             }
             logger.debug("MapPicker:triggerAutoLocation", "Cached location sent, also requesting fresh update")
             // Both branches ask for a fresh fix. A cached location is shown first and later

@@ -244,7 +244,7 @@ public final class OcrReviewCardContent extends v2.l_2 implements u2.f_2 {
         }
         WaybillViewModel waybillViewModel = this.viewModel;
         final WaybillDetail waybillDetail = this.waybill;
-        WaybillActionLambda waybillAction = new WaybillActionLambda(waybillViewModel, waybillDetail, 1);
+        WaybillActions waybillAction = new WaybillActions(waybillViewModel, waybillDetail, 1);
         final String str = this.extraText;
         // The action captures the view model and the waybill at this composition. The button
         // content shows extraText.

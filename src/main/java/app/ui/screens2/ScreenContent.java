@@ -11,7 +11,6 @@ import app.ui.compose.TextFieldComposable;
 import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.TextKt;
 import app.fleet.ui.ComposerHelpers;
-import app.fleet.ui.DetailContentLambda;
 import app.freight.util.FreightComposeUtils;
 import app.ui.DeferredAction;
 import app.ui.ListItemLambda;
@@ -814,19 +813,19 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     // The payload must be a WaybillDetail and extra a String, as set by the detail
                     // constructor.
                     WaybillDetail detail = (WaybillDetail) payloadValue;
-                    WaybillDetailScreenKt.statusHeader(composer, 0, detail.status);
+                    WaybillDetailScreenKt.StatusProgress(detail.status, composer, 0);
                     ModifierChain contentModifier = SizeKt.c(modifierCompanion, 1.0F);
                     String s = (String) extraValue;
                     AppTheme.card(contentModifier, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1242275883, true,
-                            new DetailContentLambda(9, detail, s)), composer, 196614, 30);
+                            new app.fleet.ui.ScreenContentLambda(9, detail, s)), composer, 196614, 30);
                     AppTheme.card(SizeKt.c(modifierCompanion, 1.0F), null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1838314306, true, new WaybillDetailCardContent(detail, 1)),
                             composer, 196614, 30);
                     composer.startReplaceableGroup(728007388);
                     // The notes card appears when either note is present and is hidden only when
                     // both are null.
-                    if (detail.primaryNote != null || detail.secondaryNote != null) {
+                    if (detail.loadNet != null || detail.unloadNet != null) {
                         AppTheme.card(SizeKt.c(modifierCompanion, 1.0F), null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, -676543462, true, new WaybillDetailCardContent(detail, 2)),
                                 composer, 196614, 30);
@@ -835,7 +834,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     composer.startReplaceableGroup(728038636);
                     // The items card is shown only for type 1. The && order means items is read
                     // only for that type, and it must be non-null then.
-                    if (detail.type == 1 && !detail.items.isEmpty()) {
+                    if (detail.isPosting == 1 && !detail.assignments.isEmpty()) {
                         AppTheme.card(SizeKt.c(modifierCompanion, 1.0F), null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 664662979, true, new WaybillDetailCardContent(detail, 3)),
                                 composer, 196614, 30);
@@ -846,7 +845,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     // A pending_review waybill gets this review section here and also the two
                     // review buttons in the switch below.
                     if (KotlinIntrinsics.areEqual(status, "pending_review")) {
-                        WaybillDetailScreenKt.reviewSection(detail, viewModelValue, composer, 72);
+                        WaybillDetailScreenKt.OcrReviewSection(detail, viewModelValue, composer, 72);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(728091962);
@@ -930,7 +929,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                         composer.endReplaceableGroup();
                         AppTheme.textButton(logsAction, null, false, null, null, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 823336181, true,
-                                new DetailContentLambda(8, detail, state)), composer, 805306374, 510);
+                                new app.fleet.ui.ScreenContentLambda(8, detail, state)), composer, 805306374, 510);
                         // The log card shows only while the toggle holds true, and the state must
                         // carry a non-null Boolean.
                         if ((Boolean) state.getValue()) {

@@ -48,20 +48,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * detail are Ref.ObjectRef holders that receive the three times.
      */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(2);
         kind = i;
         callback = obj;
         item = obj2;
         state = obj3;
         detail = obj4;
-        super(2);
     }
 
     /**
      * Kind 2. The map state is shared by the top bar, the content and ScreenContentLambda4.
      */
     public ScreenContentLambda(MutableState mutableState, WaybillViewModel waybillViewModel, AdminStateAction adminStateAction, MutableState mutableState2) {
-        kind = 2;
         super(2);
+        kind = 2;
         state = mutableState;
         callback = waybillViewModel;
         item = adminStateAction;
@@ -73,8 +73,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * the content.
      */
     public ScreenContentLambda(AdminStateAction adminStateAction, WaybillViewModel waybillViewModel, WaybillDetail waybillDetail, MutableState mutableState) {
-        kind = 5;
         super(2);
+        kind = 5;
         item = adminStateAction;
         callback = waybillViewModel;
         detail = waybillDetail;

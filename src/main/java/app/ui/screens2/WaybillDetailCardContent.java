@@ -483,7 +483,7 @@ public final class WaybillDetailCardContent extends v2.l_2 implements u2.f_2 {
                         // after the status text closes the row. Keep both calls in these
                         // positions.
                         ComposerHelpers.endLayoutNode(composer);
-                        Map map = WaybillDetailScreenKt.statusLabels;
+                        Map map = HomeScreenKt.statusLabels;
                         String status = assignmentItem.status;
                         // Status codes without an entry in statusLabels are shown as the raw
                         // status string instead of a translated label.

@@ -45,23 +45,25 @@ import com.sysavio.freightadmin.model.WaybillDetail
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-
-/**
- * Keys must match the status strings handled in StatusProgress; any status not listed here is
- * shown raw on the detail screen.
- */
-val statusLabels = mapOf(
-    "pending" to "待接单", "open" to "招募中", "closed" to "已结束",
-    "in_transit" to "运输中", "pending_review" to "待审核", "settled" to "已结算"
-)
+import facades.columnContent
+import facades.paddingContent
+import facades.slot
+import app.ui.compose.UiLambda
 
 data class OcrData(
+    @JvmField
     val loadOcr: Double? = null,
+    @JvmField
     val unloadOcr: Double? = null,
+    @JvmField
     val minNet: Double? = null,
+    @JvmField
     val driverMin: Double? = null,
+    @JvmField
     val diff: Double? = null,
+    @JvmField
     val parseError: Boolean = false,
+    @JvmField
     val noData: Boolean = false
 )
 
@@ -104,26 +106,10 @@ fun OcrReviewSection(
 
     Card(modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f))) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text("OCR 识别状态", fontWeight = FontWeight.Bold,
-                color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(text, fontWeight = FontWeight.Bold, fontSize = 16.sp, color = color)
-            ocrData?.let { data ->
-                if (data.noData) Text("未识别 - 请等待 OCR 处理", fontSize = 12.sp, color = Color(0xFF757575))
-                else if (data.parseError) Text("解析失败 - 请人工审核", fontSize = 12.sp, color = Color(0xFFFF9800))
-                else {
-                    // With neither noData nor parseError set, each value is shown only when
-                    // present, so a partial result shows fewer lines.
-                    data.loadOcr?.let { Text("装货数: $it kg", fontSize = 12.sp) }
-                    data.unloadOcr?.let { Text("卸货数: $it kg", fontSize = 12.sp) }
-                    data.minNet?.let { Text("OCR 最小净重: $it kg", fontSize = 12.sp) }
-                    data.driverMin?.let { Text("驾驶员填报: $it kg", fontSize = 12.sp) }
-                    // toInt truncates toward zero, so a diff of 0.9 or any negative diff is shown
-                    // in green and only 1 or more is orange.
-                    data.diff?.let { Text("差异: $it kg", fontSize = 12.sp, color = if (it.toInt() > 0) Color(0xFFFF9800) else Color(0xFF2E7D32)) }
-                }
-            }
-        }
+        // The card's content is the OCR review card (OcrReviewCardContent): the status chip in the
+        // mode's colour, the parsed weights, and the button that runs the OCR review
+        // (WaybillActions kind 1 -> POST waybills/{id}/run-ocr).
+        columnContent(OcrReviewCardContent(ocrData, color.value.toLong(), text, viewModel, detail, "执行 OCR 审核"))(this)
     }
 }
 
@@ -160,85 +146,39 @@ fun StatusProgress(status: String) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WaybillDetailScreen(viewModel: WaybillViewModel, detail: WaybillDetail, action: AdminStateAction) {
-    var showDialog by remember { mutableStateOf(false) }
-    var showConfirm by remember { mutableStateOf(false) }
-    var showOcr by remember { mutableStateOf(false) }
-    // Not cleared on confirm or cancel, so reopening the dialog shows the last text entered.
-    var reviewInput by remember { mutableStateOf("") }
+    // The reject dialog (opened by the body's "驳回", StateResetAction 15) and its reason.
+    val showRejectDialog = remember { mutableStateOf(false) }
+    val rejectReason = remember { mutableStateOf("") }
+    // The delete dialog, opened by the top bar's delete action (StateResetAction 19).
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    // Whether the operation-log card is expanded (StateResetAction 14 toggles it).
+    val showLogs = remember { mutableStateOf(false) }
     val statusLabel = statusLabels[detail.status] ?: detail.status
 
-    if (showDialog) {
-        // The take-over button opens this dialog and sends the typed text; the shield icon opens
-        // the separate confirm dialog below.
+    if (showRejectDialog.value) {
         AlertDialog(
-            onDismissRequest = { showDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.takeOver(detail, reviewInput)
-                    showDialog = false
-                }) { Text("确认") }
-            },
-            dismissButton = {
-                TextButton(onClick = { showDialog = false }) { Text("取消") }
-            },
-            title = { Text("已误收该运单？") },
-            text = {
-                Column {
-                    Text("该运单已被其他管理员接走\n是否误操作接管至自己账号？")
-                    OutlinedTextField(value = reviewInput, onValueChange = { reviewInput = it })
-                }
-            }
+            onDismissRequest = { showRejectDialog.value = false },
+            // "确认驳回", enabled once a reason is typed: ActionLambda 4 -> POST waybills/{id}/reject.
+            confirmButton = slot(ScreenContentLambda(viewModel, detail, rejectReason, showRejectDialog, 4))!!,
+            dismissButton = slot(UiLambda(18, showRejectDialog)),
+            title = slot(WaybillLambdas.INSTANCE3),
+            text = slot(UiLambda(19, rejectReason))
         )
     }
-    if (showConfirm) {
+    if (showDeleteDialog.value) {
         AlertDialog(
-            onDismissRequest = { showConfirm = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.confirmTakeOver(detail)
-                    showConfirm = false
-                }) { Text("确认") }
-            },
-            dismissButton = {
-                TextButton(onClick = { showConfirm = false }) { Text("取消") }
-            },
-            title = { Text("⚠️ 二次确认") },
-            text = { Text("再次确认接管？") }
+            onDismissRequest = { showDeleteDialog.value = false },
+            // "删除": ClickAction 11 -> DELETE waybills/{id}.
+            confirmButton = slot(app.ui.compose.ScreenContentLambda(viewModel, detail, showDeleteDialog, 7))!!,
+            dismissButton = slot(UiLambda(20, showDeleteDialog)),
+            title = slot(WaybillLambdas.INSTANCE7),
+            text = { Text("确定删除运单 ${detail.orderNo}？删除后不可恢复。") }
         )
     }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("运单详情") },
-                navigationIcon = {
-                    IconButton(onClick = { action.back() }) { Icon(Icons.Filled.ArrowBack, null) }
-                },
-                actions = {
-                    IconButton(onClick = { showConfirm = true }) { Icon(ComposeIcon.shieldIcon, null, tint = Color(0xFFE53935)) }
-                }
-            )
-        }
-    ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(statusLabel, fontWeight = FontWeight.Bold, fontSize = 18.sp)
-            StatusProgress(detail.status)
-            TextButton(onClick = { showOcr = !showOcr }) { Text("OCR 识别") }
-            // Leaving composition drops the remembered parse, so hiding and showing again parses
-            // the JSON afresh.
-            if (showOcr) OcrReviewSection(detail, viewModel)
-            Button(onClick = { showDialog = true }, modifier = Modifier.fillMaxWidth()) { Text("接管运单") }
-        }
-    }
-}
-
-// Stores the session token, then the review text; a blank review text leaves result unchanged.
-suspend fun loadReviewText(viewModel: WaybillViewModel, token: MutableState<String>, result: MutableState<String>) {
-    // The token is stored before the review text is fetched, so it stays set even if that fetch
-    // throws.
-    token.value = viewModel.apiClient.sessionToken()
-    // Only the second element of the returned pair is used.
-    val rt = viewModel.apiClient.getReviewText().second
-    if (rt.isNotBlank()) result.value = rt
+        // Title, back (ScreenLambda 10 runs action) and the share / refresh-distance / delete actions.
+        topBar = slot(ScreenContentLambda(action, viewModel, detail, showDeleteDialog))!!,
+        content = paddingContent(ScreenContent(detail, viewModel, statusLabel, showRejectDialog, showLogs))
+    )
 }
