@@ -460,22 +460,22 @@ fun VehicleListItem(vehicle: RealtimeVehicle, onClick: () -> Unit) {
 
 @Composable
 fun WaybillEditScreen(viewHolder: WaybillViewModel, detail: WaybillDetail, result: AdminStateAction) {
-    val origin = remember { mutableStateOf(detail.origin) }
-    val destination = remember { mutableStateOf(detail.destination) }
-    val cargoName = remember { mutableStateOf(detail.cargoName) }
-    val customerName = remember { mutableStateOf(detail.customerName) }
+    val origin = remember { mutableStateOf(detail.loadAddress) }
+    val destination = remember { mutableStateOf(detail.unloadAddress) }
+    val cargoName = remember { mutableStateOf(detail.cargoType) }
+    val customerName = remember { mutableStateOf(detail.consignee) }
     val empty = ""
     val weight = remember {
-        val value = detail.weight
+        val value = detail.unitPrice
         mutableStateOf(if (value > 0.0) value.toString() else "")
     }
     val freight = remember {
-        val value = detail.freight
+        val value = detail.mileageUnitPrice
         mutableStateOf(if (value > 0.0) value.toString() else "")
     }
-    val loadWeight = remember { mutableStateOf(detail.loadWeight?.toString() ?: "") }
-    val unloadWeight = remember { mutableStateOf(detail.unloadWeight?.toString() ?: "") }
-    val remark = remember { mutableStateOf(detail.remark ?: empty) }
+    val loadWeight = remember { mutableStateOf(detail.billingDistanceKm?.toString() ?: "") }
+    val unloadWeight = remember { mutableStateOf(detail.estimatedTons?.toString() ?: "") }
+    val remark = remember { mutableStateOf(detail.waybillShortName ?: empty) }
 
     Scaffold(
         topBar = {

@@ -22,7 +22,7 @@ fun MapPickerContent(
     mapPickerUrl: MutableState<String>,
     mapPickerLogger: AppLogger,
     mapPickerSearch: String,
-    onResult: (String) -> Unit,
+    onResult: (com.sysavio.freightadmin.model.LocationPickResult) -> Unit,
     onBack: () -> Unit,
     context: Context
 ) {

@@ -972,7 +972,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                         // call leaves the composition. Later recompositions get the same scope
                         // back.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             kotlinx.coroutines.CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(m2.j_2.g, composer);
                             CompositionScopedCoroutineScopeCanceller canceller =
                                     new CompositionScopedCoroutineScopeCanceller(compositionScope);
@@ -1018,7 +1018,7 @@ public final class ScreenContentLambda3 extends v2.l_2 implements u2.f_2 {
                                 WaybillDetailComposables.secondaryActionIcon, composer, 196608);
                         composer.startReplaceableGroup(727945856);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(19, (MutableState) capturedState);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -8,13 +8,15 @@ import callbacks.Callback0;
 import callbacks.Callback2;
 import com.sysavio.freightadmin.model.WaybillDetail;
 import core.UnitValue;
-import sheets.WaybillSheets;
-import viewmodel.SaveCallback;
+import app.ui.screens.FleetUtils;
+import app.waybill.AdminStateAction;
 import app.waybill.WaybillViewModel;
 
 /**
  * Re-runs one of two waybill editors with the captured arguments. Mode 0 runs
  * WaybillEditor.editForm, and any other mode runs WaybillSheets.editSheet.
+ * (Those are the two composables of this shape, (view model, waybill, close action): the edit
+ * screen FleetUtils.WaybillEditScreen and the detail screen WaybillDetailScreen.)
  */
 public final class WaybillActionLambda extends BaseLambda implements Callback2 {
     public final int mode;
@@ -44,11 +46,11 @@ public final class WaybillActionLambda extends BaseLambda implements Callback2 {
                 // Both branches handle flags the same way. The call-time flags are discarded, and
                 // the low bit is set on the captured flags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WaybillEditor.editForm(this.viewModel, this.detail, (SaveCallback) this.callback, composer, updateChangedFlags);
+                FleetUtils.WaybillEditScreen(this.viewModel, this.detail, (AdminStateAction) this.callback, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WaybillSheets.editSheet(this.viewModel, this.detail, (SaveCallback) this.callback, composer, updateChangedFlags2);
+                WaybillDetailScreenKt.WaybillDetailScreen(this.viewModel, this.detail, (AdminStateAction) this.callback, composer, updateChangedFlags2);
                 return UnitValue.INSTANCE;
         }
     }

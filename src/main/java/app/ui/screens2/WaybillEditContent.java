@@ -129,7 +129,7 @@ public final class WaybillEditContent extends v2.l_2 implements u2.f_2 {
             n0.C_2 textStyle = I.q0_2.B(composer, 0).l;
             // The heading reads the loaded detail, not the editable state, so it keeps the
             // original number while the field below is edited.
-            o3.b("运单号: " + this.waybillDetail.waybillNo, null, I.q0_2.x(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            o3.b("运单号: " + this.waybillDetail.orderNo, null, I.q0_2.x(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             String str = (String) this.waybillNo.getValue();
             L.o_2 fieldModifier1 = b_2.c(modifierCompanion, 1.0f);
             // Each field's change callback is remembered under its own group key and built only on
