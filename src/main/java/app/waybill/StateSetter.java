@@ -1,7 +1,7 @@
 package app.waybill;
 
 import app.ui.screens2.DriverManageScreenKt;
-import app.ui.screens2.FormScreenKt;
+import app.ui.screens2.MapPickerScreenKt;
 import app.ui.screens2.HomeScreenKt;
 import app.ui.screens2.LoginScreenKt;
 import app.ui.screens2.MapMode;
@@ -126,12 +126,12 @@ public final class StateSetter extends Lambda<Object> implements u2.a_2 {
                 this.state.setValue(null);
                 break;
             case 22: {
-                R2.p_2 pattern = FormScreenKt.pattern;
+                R2.p_2 pattern = MapPickerScreenKt.placeholderLocal;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 23: {
-                R2.p_2 pattern = FormScreenKt.pattern;
+                R2.p_2 pattern = MapPickerScreenKt.placeholderLocal;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }

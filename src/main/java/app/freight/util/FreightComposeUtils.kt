@@ -749,7 +749,7 @@ abstract class FreightComposeUtils {
         @JvmStatic
         @Composable
         fun spacer(modifier: Modifier) {
-            androidx.compose.foundation.layout.Spacer(modifier)
+            Layout(measurePolicy = SpacerPolicy.instance, modifier = modifier)
         }
 
         /** The Java callers' name for [createStroke], as the BorderStroke stand-in they pass on. */
