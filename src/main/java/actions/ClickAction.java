@@ -4,9 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.waybill.AdminStateAction;
 import app.waybill.ConfirmWaybillAction;
+import app.waybill.DeleteWaybillAction;
 import app.waybill.WaybillViewModel;
 
 import com.sysavio.freightadmin.model.ConsignorDetailItem;
+import com.sysavio.freightadmin.model.WaybillDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * out of the screen (the AdminStateAction the root hands in).
  * Kind 12: the date range dialog's confirm button hands the two edited dates to the dialog's
  * onConfirm.
- * Kind 11 (WaybillDetailScreen's delete confirm) belongs to that screen.
+ * Kind 11: WaybillDetailScreen's delete confirm: deletes the waybill (DeleteWaybillAction) and closes
+ * the dialog.
  */
 public final class ClickAction extends v2.l_2 implements u2.a_2 {
     public final Object first;
@@ -51,6 +54,13 @@ public final class ClickAction extends v2.l_2 implements u2.a_2 {
                 } else {
                     ((AdminStateAction) second).invoke();
                 }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                WaybillViewModel viewModel = (WaybillViewModel) first;
+                WaybillDetail waybill = (WaybillDetail) second;
+                D2.C_2.p(D2.C_2.a(D2.I_2.b), null, null, new DeleteWaybillAction(viewModel, waybill.id, null), 3);
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 12:

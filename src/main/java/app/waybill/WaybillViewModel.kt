@@ -246,4 +246,26 @@ class WaybillViewModel(context: Context) {
 
     /** The export screen's name for [getLoading]. */
     fun isBusy(): Boolean = getLoading()
+    // Issues 7 and 8 (group R1-C): the waybill detail, its actions and the Publish tab.
+    /** The waybill the last publish returned (PublishWaybillCoroutine); the Publish tab's result page reads it. */
+    @JvmField val publishResult = mutableStateOf<com.sysavio.freightadmin.model.WaybillDetail?>(null)
+
+    fun publishedWaybill(): com.sysavio.freightadmin.model.WaybillDetail? = publishResult.value
+
+    /** The Publish tab's name for [getLoading]: the publish job sets loading and clears it when done. */
+    fun isPublishing(): Boolean = getLoading()
+
+    /**
+     * The detail screen's "copy and publish" (WaybillActions kind 3) closes every open screen and
+     * dialog under these names; they are the flags the root's overlays open with.
+     */
+    @JvmField val showEditDialog = reloadFlag
+    @JvmField val showFinishDialog = uploading
+    @JvmField val showCancelDialog = deleting
+    @JvmField val showAuditDialog = submitting
+    @JvmField val showRevokeDialog = importing
+    @JvmField val showOcrDialog = refreshFlag
+    @JvmField val showDistanceDialog = cancelled
+    @JvmField val showShareDialog = exporting
+    @JvmField val actionResult = pendingId
 }

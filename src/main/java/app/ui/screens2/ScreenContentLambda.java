@@ -73,8 +73,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * the content.
      */
     public ScreenContentLambda(AdminStateAction adminStateAction, WaybillViewModel waybillViewModel, WaybillDetail waybillDetail, MutableState mutableState) {
-        kind = 5;
         super(2);
+        kind = 5;
         item = adminStateAction;
         callback = waybillViewModel;
         detail = waybillDetail;
