@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name d0.H_2:
-// T = layout(width, height, alignmentLines, placementBlock), i / f0 = roundToPx(Dp), A() = isLookingAhead.
+// T = layout(width, height, alignmentLines, placementBlock), i = roundToPx(Dp), f0 = roundToPx(TextUnit) of a packed TextUnit, A() = isLookingAhead.
 // facades.MeasureScopeWrapper holds the real scope.
 package d0
 
@@ -17,7 +17,7 @@ interface H_2 : MeasureScope {
 
     fun i(dp: Float): Int = dp.dp.roundToPx()
 
-    fun f0(dp: Float): Int = dp.dp.roundToPx()
+    fun f0(sp: Long): Int = facades.Facades.textUnit(sp).roundToPx()
 
     fun A(): Boolean = isLookingAhead
 }

@@ -1,6 +1,7 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
@@ -11,16 +12,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for androidx.compose.ui.layout.LayoutKt / SubcomposeLayoutKt under the obfuscated name d0.X_2:
  * i(modifier) = modifierMaterializerOf(modifier) (the materializer of the inlined Layout body; the
- * runtime's object is a ComposableLambda, returned as the type the caller declares), c(...) =
+ * runtime's object is a ComposableLambda, which the callers hold as ComposableLambda or Function3), c(...) =
  * SubcomposeLayout(state, modifier, measurePolicy).
  */
 public final class X_2 {
     private X_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T i(Object modifier) {
-        return (T) LayoutKt.modifierMaterializerOf((Modifier) facades.Facades.real(modifier));
+    public static ComposableLambda i(Object modifier) {
+        return (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf((Modifier) facades.Facades.real(modifier));
     }
 
     @SuppressWarnings("unchecked")

@@ -28,6 +28,11 @@ public final class ComposeOutlines {
         return ComposerHelpers.spacedGroup(dp, composer, key);
     }
 
+    /** The same, as the decompiled Kotlin calls it with a whole number of dp. */
+    public static Object startSpacedLayout(int dp, Composer composer, int key) {
+        return ComposerHelpers.spacedGroup(dp, composer, key);
+    }
+
     /** prefix + count + suffix. */
     public static String formatCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;

@@ -5,6 +5,7 @@ import I.o3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import app.auth.FreightStatus;
 import app.ui.screens2.DriverManageScreenKt;
 
 import com.sysavio.freightadmin.model.ConsignorItem;
@@ -17,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The one-line Text of a chip or menu item. Variant 6: a driver's status label (DriverDetailScreen's
  * status chip; a status without a label shows its code). Variant 7: a consignor's name (the consignor
- * dropdown's items). Variant 8 (ScreenContentLambda2's status radio labels) belongs to that screen's
- * owners and draws nothing here yet.
+ * dropdown's items). Variant 8: a log level's label (the logs screen's level filter, ScreenContentLambda2's
+ * radio buttons).
  */
 public final class ChipContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object value;
@@ -53,6 +54,9 @@ public final class ChipContentLambda extends Lambda<Object> implements Function2
             }
             case 7:
                 o3.b(((ConsignorItem) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 8:
+                o3.b(((FreightStatus) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 break;

@@ -27,7 +27,7 @@ public final class LayoutOutlines {
     }
 
     /** A new vector path builder with moveTo(x, y). */
-    public static <T> T startPath(float x, float y) {
+    public static U2.o_2 startPath(float x, float y) {
         return ComposerHelpers.startPath(x, y);
     }
 

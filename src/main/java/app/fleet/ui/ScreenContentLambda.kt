@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import runtime.ScopeCanceller as CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import runtime.NodeUpdater as Updater
-import androidx.compose.runtime.createCompositionCoroutineScope
+import runtime.ComposeInternals.createCompositionCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
@@ -160,7 +160,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             if (icon == null) {
                 val builder = V.d_2("Outlined.History", false)
                 val fill = R.I_2(R.q_2.b)
-                val path = LayoutOutlines.startPath<U2.o_2>(13.0f, 3.0f)
+                val path = LayoutOutlines.startPath(13.0f, 3.0f)
                 path.i(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f)
                 path.l(1.0f, 12.0f)
                 path.m(3.89f, 3.89f)
@@ -568,7 +568,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val factory = f0.i_2.b
-                    val content = d0.X_2.i<Any?>(fillModifier)
+                    val content = d0.X_2.i(fillModifier)
                     if (composer.applier !is Applier<*>) {
                         invalidApplier()
                     }
@@ -648,7 +648,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val factory = f0.i_2.b
-                    val content = d0.X_2.i<Any?>(fillModifier)
+                    val content = d0.X_2.i(fillModifier)
                     if (composer.applier !is Applier<*>) {
                         invalidApplier()
                     }

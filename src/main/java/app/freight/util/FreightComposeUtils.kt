@@ -25,6 +25,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.currentComposer
@@ -755,7 +756,17 @@ abstract class FreightComposeUtils {
 
         /** The Java callers' name for [createStroke], as the BorderStroke stand-in they pass on. */
         @JvmStatic
-        fun border(width: Float, color: Long): border.BorderStroke = border.BorderStroke(width, color)
+        fun border(width: Float, color: Long): border.BorderStroke = border.BorderStroke(createStroke(width, color).real)
+
+        /** [spacer] as the decompiled Kotlin calls it (app/fleet/ui/ScreenContentLambda.kt): with the composer passed on. */
+        @JvmName("spacerWithComposer")
+        fun spacer(modifier: Any?, composer: Composer, changed: Int) =
+            FreightComposeCalls.spacer(modifier, composer, changed)
+
+        /** [infoRow] as the decompiled Kotlin calls it: with the composer passed on. */
+        @JvmName("infoRowWithComposer")
+        fun infoRow(label: String, value: String?, composer: Composer, changed: Int) =
+            FreightComposeCalls.infoRow(label, value, composer, changed)
 
         // Binary search for the interval whose start index covers [i].
         fun findIndexByKey(i: Int, vector: MutableVector<*>): Int {

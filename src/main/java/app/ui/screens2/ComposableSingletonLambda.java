@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableSingletonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableSingletonLambda headerBody = new ComposableSingletonLambda(0);
+    public static final ComposableSingletonLambda variant0 = new ComposableSingletonLambda(1);
+    public static final ComposableSingletonLambda variant1 = new ComposableSingletonLambda(2);
 
     public final int index;
 
@@ -29,6 +31,10 @@ public final class ComposableSingletonLambda extends Lambda<Object> implements F
         int changed = ((Number) arg2).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (index == 1) {
+            I.o3.b("当前密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else if (index == 2) {
+            I.o3.b("新密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1096570020, changed, -1, "app.ui.screens2.ComposableSingletonLambda.headerBody");

@@ -86,10 +86,3 @@ object ScreenLambda2 {
     /** The server field's label. */
     @JvmField val settingsServerLabel: @Composable () -> Unit = { Text("服务器地址") }
 }
-
-/** The labels of the change-password dialog's first two fields (screens2.ComposableSingletons 7 and 8). */
-object ComposableSingletonLambda {
-    @JvmField val variant0: @Composable () -> Unit = { Text("当前密码") }
-
-    @JvmField val variant1: @Composable () -> Unit = { Text("新密码") }
-}

@@ -1,7 +1,7 @@
-// Stand-in for material3's IconKt under its obfuscated name I.P0_2: a = Icon(imageVector, ...),
-// whose real JVM name (Icon-ww6aTOc) carries the Color value class. The image arrives as the
+// Stand-in for material3's IconKt under its obfuscated name I.P0_2 (the Java class I.P0_2 hands on to
+// this file, so that Kotlin can call it with the composer too): a = Icon(imageVector, ...), whose real JVM name (Icon-ww6aTOc) carries the Color value class. The image arrives as the
 // graphics stand-in (unwrapped with Facades.real); a Painter or ImageBitmap is drawn too.
-@file:JvmName("P0_2")
+@file:JvmName("IconComposables")
 
 package I
 
