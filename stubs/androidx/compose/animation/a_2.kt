@@ -1,12 +1,14 @@
 // Stand-in for R8's wrapper of animation's AnimatedVisibility(visible, modifier, enter, exit, label,
 // content) under the obfuscated name androidx.compose.animation.a_2.b (no default mask: the Java
 // passes every argument; null modifier / enter / exit / label take the real defaults). The content
-// gets the scope's stand-in (app.ui.animation.AnimatedVisibilityScope), which the Java casts to.
+// (a ComposableLambda or a composable lambda of the scope) gets the scope's stand-in (app.ui.animation.AnimatedVisibilityScope), which the Java casts to.
 @file:JvmName("a_2")
 
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import facades.Facades
@@ -19,8 +21,10 @@ fun b(
     enter: Any?,
     exit: Any?,
     label: String?,
-    content: @Composable (Any?) -> Unit,
+    content: Any?,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function3<Any?, Composer, Int, Unit>
     AnimatedVisibility(
         visible = visible,
         modifier = Facades.real(modifier) as Modifier? ?: Modifier,
@@ -29,6 +33,6 @@ fun b(
         label = label ?: "AnimatedVisibility",
     ) {
         val scope = remember(this) { Scopes.animatedVisibility(this) }
-        content(scope)
+        body(scope, currentComposer, 0)
     }
 }

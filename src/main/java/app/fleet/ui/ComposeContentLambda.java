@@ -110,7 +110,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // fresh object.
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = q.d_2.a(1.0f);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -193,7 +193,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     I.K0_2 snackbarAction = (I.K0_2) fourth;
                     changed = changed | composer2.changedInstance(snackbarAction);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SelectItemLambda(3, snackbarState, snackbarAction);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -205,7 +205,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     composer2.startReplaceableGroup(1730440772);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         // This is an initial value only. Matching entries start at 0.0 opacity and
                         // fade in, while others start at 1.0. Later flips of areEqual do not reset
                         // it; the effect keyed on areEqual animates from whatever value is
@@ -223,7 +223,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // new block under the same key is not relaunched.
                     boolean changed2 = composer2.changedInstance(opacityAnimatable) | composer2.changed(areEqual) | composer2.changedInstance(tweenSpec) | composer2.changed(clickStateProvider);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         f2_2 snackbarAnimationEffect = new f2_2(opacityAnimatable, areEqual, tweenSpec, clickStateProvider, null);
                         composer2.updateRememberedValue(snackbarAnimationEffect);
                         rememberedValue4 = snackbarAnimationEffect;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                     composer2.startReplaceableGroup(-92311588);
                     Object rememberedValue5 = composer2.rememberedValue();
-                    if (rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue5 == Composer.Companion.getEmpty()) {
                         // Matching entries start at 0.8 and grow, while others start at full size.
                         // As with opacity, this value applies only on first composition.
                         rememberedValue5 = q.d_2.a(!areEqual ? 1.0f : 0.8f);
@@ -259,7 +259,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-92311508);
                     boolean changed3 = composer2.changedInstance(scaleAnimatable) | composer2.changed(areEqual) | composer2.changedInstance(tweenSpec2);
                     Object rememberedValue6 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (changed3 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new g2_2(scaleAnimatable, areEqual, tweenSpec2, null);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
@@ -278,7 +278,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // The semantics lambda is rebuilt only when snackbarState changes.
                     boolean changed4 = composer2.changed(snackbarState);
                     Object rememberedValue7 = composer2.rememberedValue();
-                    if (changed4 || rememberedValue7 == Composer.Companion_2.getEmpty()) {
+                    if (changed4 || rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new d2_2(snackbarState, 0);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
@@ -787,7 +787,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 composer6.startReplaceableGroup(-492369756);
                 Object rememberedValue10 = composer6.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 if (rememberedValue10 == companion.getEmpty()) {
                     // The provider is remembered with no keys. It captures the holder and the
                     // State object from first composition, so later reads go through that State,

@@ -43,7 +43,7 @@ import app.math.Sizes;
 import app.measure.MeasureContext;
 import app.measure.MeasuredItem;
 import app.measure.PlacementScope;
-import app.model.ScreenModel;
+import app.ui.screens2.LazyItemContent;
 import app.modifier.Insets;
 import app.modifier.OffsetNode;
 import app.modifier.PaddingNode;
@@ -85,7 +85,7 @@ import app.ui.screens2.ListItemContent;
 import app.ui.screens2.RecordRowLambda;
 import app.ui.screens2.StatsComposables;
 import app.ui.screens2.SettlementContentLambda;
-import app.ui.screens2.SettlementRowLambda;
+import app.waybill.WaybillViewModel;
 import app.unit.PixelDensity;
 import app.unit.TextDirection;
 import app.util.ListRanges;
@@ -642,7 +642,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements OneArgF
                         new ItemKeyLambda(settlements, 19),
                         ComposableLambdaKt.composableLambdaInstance(
                                 -632812321, true,
-                                new SettlementRowLambda(settlements, (ScreenModel) capture2, 3)));
+                                new LazyItemContent(settlements, (WaybillViewModel) capture2, 3)));
 
                 ListScope.item(lazyColumn,
                         ComposableLambdaKt.composableLambdaInstance(

@@ -1,25 +1,12 @@
 package app.fleet.ui
 
 import I.G2_2
-import I.TextKt as o3
+import I.o3
 import I.s3
 import I.t3
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import runtime.ScopeCanceller as CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.DisposableEffect
@@ -41,7 +28,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.compose.ComposeOutlines
 import app.freight.util.FreightComposeUtils
-import app.waybill.AdminStateAction
+import app.waybill.NavigateAction
 import app.waybill.StateSetter
 import app.waybill.WaybillViewModel
 import com.sysavio.freightadmin.model.ConsignorGroup
@@ -127,15 +114,80 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 traceEventStart(-1242275883, flags, -1,
                     "com.sysavio.freightadmin.ui.screens.WaybillDetailScreen.<anonymous>.<anonymous>.<anonymous> (WaybillDetailScreen.kt:122)")
             }
-            // The card body is WaybillBasicInfo (a composable), run in the composer the Card hands
-            // to this content lambda.
+            val paddedModifier = androidx.compose.foundation.layout.a_2.g(L.l_2.b, 16f)
+            val measurePolicy = u.s_2.a(ComposeOutlines.startSpacedLayout(6, composer, -483455358), L.b_2.p, composer, 6)
+            composer.startReplaceableGroup(-1323940314)
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val factory = f0.i_2.b
+            val content = d0.X_2.i(paddedModifier)
+            // A composer whose applier is not an Applier is rejected before any node is created or
+            // reused.
+            if (composer.applier !is Applier<*>) {
+                invalidApplier()
+            }
+            composer.startReusableNode()
+            // A node is created only while inserting for the first time. On recomposition the
+            // existing node is reused, so its state survives.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            val updater = Updater<Any?>(composer)
+            updater.set(measurePolicy, f0.i_2.e)
+            updater.set(localMap, f0.i_2.d)
+            val setKeyHash = f0.i_2.f
+            // The key hash is written only on first insertion or when the remembered hash differs,
+            // which avoids a redundant update on every recomposition.
+            if (updater.composer.inserting || updater.composer.rememberedValue() != keyHash) {
+                ComposeOutlines.setCompositeKeyHash(keyHash, updater.composer, keyHash, setKeyHash)
+            }
+            content.invoke(SkippableUpdater<Any?>(composer), composer, 0)
+            composer.startReplaceableGroup(2058660585)
+            if (isTraceInProgress()) {
+                traceEventStart(-942794935, 0, -1,
+                    "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
+            }
+            val typography = composer.consume(t3.a) as s3
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+            o3.b("基本信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.i, composer, 6, 0, 65534)
             val detail = payload as WaybillDetail
+            FreightComposeUtils.infoRow("运单号", detail.orderNo, composer, 6)
             // The status text comes from extra, not from the detail object. The caller decides
             // what is shown here.
-            val statusText = extra as String
-            val content: @Composable () -> Unit = { WaybillBasicInfo(detail, statusText) }
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit)(composer, 1)
+            FreightComposeUtils.infoRow("状态", extra as String, composer, 6)
+            FreightComposeUtils.infoRow("装货地址", detail.loadAddress, composer, 6)
+            FreightComposeUtils.infoRow("卸货地址", detail.unloadAddress, composer, 6)
+            FreightComposeUtils.infoRow("货物类型", detail.cargoType, composer, 6)
+            FreightComposeUtils.infoRow("收货单位", detail.consignee, composer, 6)
+            // Each optional row sits in its own replaceable group. A null shortName or
+            // estimatedTons then removes only that group, instead of shifting the slot positions
+            // of the calls after it.
+            composer.startReplaceableGroup(-441647384)
+            val shortName = detail.waybillShortName
+            if (shortName != null) {
+                FreightComposeUtils.infoRow("运单简称", shortName, composer, 6)
+            }
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-441644503)
+            val estimatedTons = detail.estimatedTons
+            if (estimatedTons != null) {
+                // The tonnage uses the value's own string form with the unit appended, so no
+                // rounding or fixed decimal count is applied.
+                FreightComposeUtils.infoRow("预估吨数", "$estimatedTons 吨", composer, 6)
+            }
+            composer.endReplaceableGroup()
+            // These ends close the groups opened above in reverse order, and endNode sits between
+            // them at the matching depth. Adding or removing a start without its end corrupts the
+            // slot table at runtime.
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -187,6 +239,9 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 icon = builder.b()
                 A2.m_2.n = icon
             }
+            val modifierCompanion = L.l_2.b
+            I.P0_2.a(icon, null, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 18f), 0L, composer, 432, 8)
+            FreightComposeUtils.spacer(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4f), composer, 6)
             // Reading the MutableState value during composition makes this content recompose when
             // the toggle flips. When the value is true a fixed label is shown; otherwise the label
             // carries the current log count.
@@ -195,10 +250,8 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             } else {
                 ComposeOutlines.formatCount((payload as WaybillDetail).logs.size, "操作日志 (", ")")
             }
-            val historyIcon = icon.real
-            val content: @Composable () -> Unit = { HistoryToggleLabel(historyIcon, label) }
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit)(composer, 1)
+            o3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -802,7 +855,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val viewModel = extra as WaybillViewModel
                     // The drivers action is not remembered; a new NavigateAction is created on
                     // every recomposition of this row.
-                    HomeScreenComposables.QuickAction("司机管理", peopleIcon, driversModifier, AdminStateAction(viewModel, 12),
+                    HomeScreenComposables.QuickAction("司机管理", peopleIcon, driversModifier, NavigateAction(viewModel, 12),
                         composer, 6)
                     if (LayoutOutlines.endLayout(composer)) {
                         traceEventEnd()
@@ -1093,31 +1146,5 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
         }
     }
-}
-
-/** The waybill detail's "基本信息" card body (kind 9). */
-@Composable
-private fun WaybillBasicInfo(detail: WaybillDetail, statusText: String) {
-    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("基本信息", style = MaterialTheme.typography.titleSmall)
-        FreightComposeUtils.infoRow("运单号", detail.orderNo)
-        FreightComposeUtils.infoRow("状态", statusText)
-        FreightComposeUtils.infoRow("装货地址", detail.loadAddress)
-        FreightComposeUtils.infoRow("卸货地址", detail.unloadAddress)
-        FreightComposeUtils.infoRow("货物类型", detail.cargoType)
-        FreightComposeUtils.infoRow("收货单位", detail.consignee)
-        detail.waybillShortName?.let { FreightComposeUtils.infoRow("运单简称", it) }
-        // The tonnage uses the value's own string form with the unit appended, so no rounding
-        // or fixed decimal count is applied.
-        detail.estimatedTons?.let { FreightComposeUtils.infoRow("预估吨数", "$it 吨") }
-    }
-}
-
-/** The waybill detail's log toggle label (kind 8): the history icon, then the label. */
-@Composable
-private fun HistoryToggleLabel(icon: ImageVector, label: String) {
-    Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
-    Spacer(Modifier.width(4.dp))
-    Text(label)
 }
 

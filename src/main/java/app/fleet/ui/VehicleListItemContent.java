@@ -77,7 +77,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                 Object rememberedDelta = composer.rememberedValue();
                 // The delta lambda is rebuilt whenever a different scrollerPosition arrives, so it
                 // never keeps writing to a position that is no longer shown.
-                if (positionChanged || rememberedDelta == Composer.Companion_2.getEmpty()) {
+                if (positionChanged || rememberedDelta == Composer.Companion.getEmpty()) {
                     rememberedDelta = new PolymorphicDescriptorLambda(scrollerPosition, 1);
                     composer.updateRememberedValue(rememberedDelta);
                 }
@@ -92,7 +92,7 @@ public final class VehicleListItemContent extends v2.Lambda implements u2.Functi
                 State updatedOnDelta = SnapshotStateKt.rememberUpdatedState(onDelta, composer, 0);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedState = composer.rememberedValue();
-                Composer.Companion companion = Composer.Companion_2;
+                Composer.Companion companion = Composer.Companion;
                 // Only emptiness is checked here, not a changed key. The scrollable state is
                 // created once per slot and lives as long as that slot.
                 if (rememberedState == companion.getEmpty()) {

@@ -51,6 +51,21 @@ object LambdaBodies {
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }
+
+    // The bodies of CardLambdas' eleven singletons: no body with their keys and no user of them
+    // stands in the code, so what they showed is not known; they show nothing.
+    private val unknownCardBody: @Composable () -> Unit = {}
+    @JvmField val cardBody = unknownCardBody
+    @JvmField val cardBody2 = unknownCardBody
+    @JvmField val cardBody3 = unknownCardBody
+    @JvmField val cardBody4 = unknownCardBody
+    @JvmField val cardBody5 = unknownCardBody
+    @JvmField val cardBody6 = unknownCardBody
+    @JvmField val cardBody7 = unknownCardBody
+    @JvmField val cardBody8 = unknownCardBody
+    @JvmField val cardBody9 = unknownCardBody
+    @JvmField val cardBody10 = unknownCardBody
+    @JvmField val cardBody11 = unknownCardBody
 }
 
 /**

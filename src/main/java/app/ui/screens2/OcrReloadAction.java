@@ -30,7 +30,7 @@ public final class OcrReloadAction extends o2.i_2 implements u2.e_2 {
         i2.a_2.f(obj);
         // Mask 11 is 1+2+8, so arguments 0, 1 and 3 take their defaults. Only the third argument,
         // true, is used as passed, and the null and 0 are ignored.
-        WaybillViewModel.loadWaybills$default(this.viewModel, null, 0, true, 11);
+        this.viewModel.loadWaybills(null, 1, true);
         return i2.w_2.a;
     }
 }

@@ -19,12 +19,12 @@ public final class OcrSectionLambda extends v2.l_2 implements u2.e_2 {
      * which renders section. The other constructor gives mode 0, which renders statCards.
      */
     public OcrSectionLambda(L.o_2 modifier, WaybillViewModel waybillViewModel, u2.a_2 function0, int i) {
+        super(2);
         this.mode = 1;
         this.modifier = modifier;
         this.viewModel = waybillViewModel;
         this.onAction = function0;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class OcrSectionLambda extends v2.l_2 implements u2.e_2 {
     }
 
     public OcrSectionLambda(WaybillViewModel waybillViewModel, L.o_2 modifier, u2.a_2 function0, int i) {
+        super(2);
         this.mode = 0;
         this.viewModel = waybillViewModel;
         this.modifier = modifier;
         this.onAction = function0;
         this.changedFlags = i;
-        super(2);
     }
 }

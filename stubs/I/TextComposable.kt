@@ -1,8 +1,9 @@
 // Stand-in for material3's TextKt under its obfuscated name I.o3: b = Text(String, ...), whose real
 // JVM name carries value classes (Text--4IGK_g) that Java can't call. Object arguments may be
 // stand-ins (n0.C_2 style, s0.k_2 font weight ...) and are unwrapped with Facades.real. The other
-// names of Text (I.TextKt, app.ui.compose.TextKt, TextComposables, material.Texts) hand on to b.
-@file:JvmName("o3")
+// names of Text (I.TextKt, app.ui.compose.TextKt, TextComposables, material.Texts) hand on to b. The Java
+// class I.o3 hands on to this file, so that the decompiled Kotlin can call it with the composer too.
+@file:JvmName("TextComposable")
 
 package I
 
