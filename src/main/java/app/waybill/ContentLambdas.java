@@ -67,7 +67,8 @@ public final class ContentLambdas extends Lambda implements Function2 {
 
     /**
      * The admin app: the selected tab (Home at first), the snackbar's state, the effects that move
-     * to the Waybills tab when asked (ResetToWaybills) and show the view model's messages in the
+     * to the Waybills tab when asked (ResetToWaybills) and to the Publish tab when a "copy and publish"
+     * template is set (ShowPublishTemplate), and show the view model's messages in the
      * snackbar (ClearSavedCredentialsAction), and the Scaffold: top bar and bottom bar
      * (AdminComposableContent 0 and 1), snackbar host (ScreenContent 0), the selected tab's screen
      * (AdminAppContent variant 1). While a secondary screen is open (AdminOverlay), it takes the
@@ -94,6 +95,7 @@ public final class ContentLambdas extends Lambda implements Function2 {
         // the settings screen that the last session was logged out from.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ResetAndRunCoroutine(viewModel, new AdminStateAction(viewModel, 10), null), composer, 70);
         EffectsKt.LaunchedEffect(viewModel.exporting.getValue(), new ResetToWaybills(viewModel, selectedTab, null), composer, 64);
+        EffectsKt.LaunchedEffect(viewModel.lastError.getValue(), new ShowPublishTemplate(viewModel, selectedTab, null), composer, 64);
         EffectsKt.LaunchedEffect(viewModel.errorMessage.getValue(), viewModel.message.getValue(),
                 new ClearSavedCredentialsAction(viewModel, new LoginFormState(snackbarHostState.getReal()), null), composer, 512);
         int overlay = AdminOverlay.of(viewModel);

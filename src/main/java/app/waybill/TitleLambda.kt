@@ -1,7 +1,9 @@
 package app.waybill
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
@@ -12,7 +14,9 @@ import androidx.compose.runtime.Composer
 /**
  * R8-merged lambdas of the admin app's top bar that read the view model, told apart by kind.
  * Kind 1 is the bar's actions: the automatic batch review (AdminStateAction's default branch),
- * the export screen (AdminStateAction 14) and the settings (AdminStateAction 13).
+ * consignor management (AdminStateAction 5), the fleet map (its flag, `cancelled`, which no
+ * AdminStateAction sets; 11 clears it), the export screen (AdminStateAction 14) and the settings
+ * (AdminStateAction 13).
  */
 @Suppress("UNCHECKED_CAST")
 class TitleLambda(viewModel: WaybillViewModel, kind: Int) :
@@ -20,11 +24,13 @@ class TitleLambda(viewModel: WaybillViewModel, kind: Int) :
 
 private fun body(viewModel: WaybillViewModel): @Composable (Any?) -> Unit = { _ ->
     Action(AdminStateAction(viewModel, 17)) { Icon(Icons.Filled.Done, contentDescription = "自动批量审核") }
+    Action(AdminStateAction(viewModel, 5)) { Icon(Icons.Filled.AccountBox, contentDescription = "委托方管理") }
+    Action({ viewModel.cancelled.value = true }) { Icon(Icons.Filled.LocationOn, contentDescription = "车队实时位置") }
     Action(AdminStateAction(viewModel, 14)) { Icon(Icons.Filled.Share, contentDescription = "导出运单") }
     Action(AdminStateAction(viewModel, 13)) { Icon(Icons.Filled.Settings, contentDescription = "设置") }
 }
 
 @Composable
-private fun Action(action: AdminStateAction, icon: @Composable () -> Unit) {
-    IconButton(onClick = { action.invoke() }, content = icon)
+private fun Action(action: () -> Any?, icon: @Composable () -> Unit) {
+    IconButton(onClick = { action() }, content = icon)
 }

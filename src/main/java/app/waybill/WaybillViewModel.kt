@@ -177,6 +177,8 @@ class WaybillViewModel(context: Context) {
             val payload = repository.retryRequest(3) { fetchWaybill(id) }
             if (payload.success && payload.data != null) {
                 waybillDetail.value = payload.data
+                // The detail screen shows while saving is set (AdminOverlay): a loaded detail opens it.
+                setSaving(true)
             } else {
                 setMessage(payload.message.ifBlank { "加载运单详情失败" })
             }
