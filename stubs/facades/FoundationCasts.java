@@ -27,6 +27,16 @@ public final class FoundationCasts {
         return (Function1<Object, Unit>) Facades.real(function);
     }
 
+    /** A content lambda of one argument (a scope), as the Java's composable lambdas take it. */
+    public static Function3<Object, Composer, Integer, Unit> content3(Object function) {
+        return (Function3<Object, Composer, Integer, Unit>) Facades.real(function);
+    }
+
+    /** An item content lambda of two arguments (a scope and an index). */
+    public static Function4<Object, Object, Composer, Integer, Unit> content4(Object function) {
+        return (Function4<Object, Object, Composer, Integer, Unit>) Facades.real(function);
+    }
+
     public static Function1<Float, Float> floatFunction(Object function) {
         return (Function1<Float, Float>) Facades.real(function);
     }

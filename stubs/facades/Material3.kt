@@ -42,25 +42,25 @@ fun slot(content: Any?): (@Composable () -> Unit)? {
 
 /** A decompiled RowScope content lambda; it receives the facades.RowScopeWrapper it casts to. */
 fun rowContent(content: Any?): @Composable RowScope.() -> Unit {
-    val f = content as Content3
+    val f: Content3 = FoundationCasts.content3(content)
     return { f.invoke(Scopes.row(this), currentComposer, 0) }
 }
 
 /** A decompiled ColumnScope content lambda; it receives the facades.ColumnScopeWrapper it casts to. */
 fun columnContent(content: Any?): @Composable ColumnScope.() -> Unit {
-    val f = content as Content3
+    val f: Content3 = FoundationCasts.content3(content)
     return { f.invoke(Scopes.column(this), currentComposer, 0) }
 }
 
 /** A decompiled PaddingValues content lambda (Scaffold); it receives the facades.PaddingValuesWrapper. */
 fun paddingContent(content: Any?): @Composable (PaddingValues) -> Unit {
-    val f = content as Content3
+    val f: Content3 = FoundationCasts.content3(content)
     return { padding -> f.invoke(Scopes.padding(padding), currentComposer, 0) }
 }
 
 /** ExposedDropdownMenuBox content; it receives app.ui.compose.DropdownBoxScope. */
 fun dropdownBoxContent(content: Any?): @Composable ExposedDropdownMenuBoxScope.() -> Unit {
-    val f = content as Content3
+    val f: Content3 = FoundationCasts.content3(content)
     return { f.invoke(app.ui.compose.DropdownBoxScope(this), currentComposer, 0) }
 }
 

@@ -24,7 +24,7 @@ fun b(
     content: Any?,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<Any?, Composer, Int, Unit>
+    val body: Function3<Any?, Composer, Int, Unit> = facades.FoundationCasts.content3(content)
     AnimatedVisibility(
         visible = visible,
         modifier = Facades.real(modifier) as Modifier? ?: Modifier,

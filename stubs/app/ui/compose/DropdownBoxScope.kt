@@ -26,7 +26,7 @@ class DropdownBoxScope(override val real: ExposedDropdownMenuBoxScope) : Wrapper
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun dropdownMenu(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, scrollState: Any?, content: Any?) {
-        val f = content as Function3<Any?, Composer, Int, Unit>
+        val f: Function3<Any?, Composer, Int, Unit> = facades.FoundationCasts.content3(content)
         with(real) {
             ExposedDropdownMenu(
                 expanded = expanded,

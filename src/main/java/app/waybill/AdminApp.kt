@@ -24,5 +24,5 @@ fun AdminAppBody() {
     val viewModel = (LocalContext.current as MainActivity).viewModel
     LaunchedEffect(Unit, LoadDataOnStart(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val content = if (viewModel.refreshing.value) ComposableSingletons.adminContent else ComposableSingletons.loginContent
-    I.q0_2.j(null, null, null, content, currentComposer, 3072)
+    I.q0_2.j(null, null, null, content, currentComposer, 0)
 }

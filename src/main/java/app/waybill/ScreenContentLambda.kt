@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNCHECKED_CAST")
 class ScreenContentLambda(viewModel: WaybillViewModel, kind: Int) :
-    Function3<Any?, Composer, Int, Unit> by (body(viewModel, kind) as Function3<Any?, Composer, Int, Unit>)
+    Function3<Any?, Composer, Int, Unit> by facades.FoundationCasts.content3(body(viewModel, kind))
 
 private fun body(viewModel: WaybillViewModel, kind: Int): @Composable (Any?) -> Unit = { _ ->
     when (kind) {

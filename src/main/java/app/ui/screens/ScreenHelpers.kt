@@ -56,13 +56,13 @@ private fun action(block: Any): () -> Unit = block as () -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun LazyListScope.itemsOf(list: List<*>, body: Any) {
     items(list.size) { index ->
-        (body as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scopes.lazyItem(this), index, currentComposer, 0)
+        facades.FoundationCasts.content4(body).invoke(Scopes.lazyItem(this), index, currentComposer, 0)
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 private fun LazyListScope.itemOf(body: Any) {
-    item { (body as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(Scopes.lazyItem(this), currentComposer, 0) }
+    item { facades.FoundationCasts.content3(body).invoke(Scopes.lazyItem(this), currentComposer, 0) }
 }
 
 @Composable

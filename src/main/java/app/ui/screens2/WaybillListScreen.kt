@@ -73,14 +73,14 @@ private fun action(block: Any): () -> Unit = block as () -> Unit
 /** Runs a decompiled item body (scope, index) with the LazyItemScope it casts to. */
 private fun LazyListScope.itemsOf(list: List<*>, body: Any) {
     items(list.size) { index ->
-        (body as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scopes.lazyItem(this), index, currentComposer, 0)
+        facades.FoundationCasts.content4(body).invoke(Scopes.lazyItem(this), index, currentComposer, 0)
     }
 }
 
 @Composable
 private fun ColumnScope.cardBody(body: Any) {
     @Suppress("UNCHECKED_CAST")
-    (body as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(Scopes.column(this), currentComposer, 0)
+    facades.FoundationCasts.content3(body).invoke(Scopes.column(this), currentComposer, 0)
 }
 
 @Composable
