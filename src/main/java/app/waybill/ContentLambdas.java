@@ -111,8 +111,10 @@ public final class ContentLambdas extends Lambda implements Function2 {
             content = ComposableLambdaKt.composableLambda(composer, 1160437221, true, new AdminOverlay(viewModel, overlay));
         }
         composer.endReplaceableGroup();
+        // The bars and the content change with the overlay, so they are passed as not static (only the
+        // snackbar host is): the Scaffold then shows the lambda of the moment.
         R1_2.b(null, topBar, bottomBar,
                 ComposableLambdaKt.composableLambda(composer, 1254090141, true, new ScreenContent(snackbarHostState, 0)),
-                null, 0, 0L, 0L, null, content, composer, 805309872, 497);
+                null, 0, 0L, 0L, null, content, composer, 3072, 497);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -32,18 +33,22 @@ private fun body(viewModel: WaybillViewModel): @Composable (Any?) -> Unit = { _ 
     Action(AdminStateAction(viewModel, 14)) { Icon(Icons.Filled.Share, contentDescription = "导出运单") }
     Action(AdminStateAction(viewModel, 13)) { Icon(Icons.Filled.Settings, contentDescription = "设置") }
     val menu = remember { mutableStateOf(false) }
+    // The chosen screen opens once the menu has closed: opening it removes this bar, and with it a
+    // menu still on screen, which the desktop scene refuses.
+    val chosen = remember { mutableStateOf<(() -> Unit)?>(null) }
     Box {
         Action({ menu.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "更多") }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-            MenuItem("委托方管理", menu) { AdminStateAction(viewModel, 5).invoke() }
-            MenuItem("车队实时位置", menu) { viewModel.cancelled.value = true }
+            DisposableEffect(Unit) { onDispose { chosen.value?.invoke(); chosen.value = null } }
+            MenuItem("委托方管理") { menu.value = false; chosen.value = { AdminStateAction(viewModel, 5).invoke() } }
+            MenuItem("车队实时位置") { menu.value = false; chosen.value = { viewModel.cancelled.value = true } }
         }
     }
 }
 
 @Composable
-private fun MenuItem(label: String, menu: androidx.compose.runtime.MutableState<Boolean>, open: () -> Unit) {
-    DropdownMenuItem(text = { Text(label) }, onClick = { menu.value = false; open() })
+private fun MenuItem(label: String, onClick: () -> Unit) {
+    DropdownMenuItem(text = { Text(label) }, onClick = onClick)
 }
 
 @Composable

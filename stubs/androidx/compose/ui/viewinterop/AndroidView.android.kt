@@ -1,13 +1,17 @@
 // Stand-in for Android Compose's AndroidView, which the desktop artifacts lack: it creates the view
 // through the factory with LocalContext, adds it to the activity's views, runs update on each
 // composition and onRelease when it leaves. A desktop scene can't draw an Android view, so the
-// space it takes stays empty.
+// space it takes stays empty. The desktop scene composes on its own thread (AWT's), which gets a
+// Looper of its own, as an Android view (a WebView) asks of the thread that makes it; the activity's
+// views are touched on the main thread, as Android asks.
 @file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
@@ -27,17 +31,26 @@ fun <T : View> AndroidView(
     update: (T) -> Unit = {},
 ) {
     val context = LocalContext.current
-    val view = remember { factory(context) }
+    val view = remember {
+        if (Looper.myLooper() == null) Looper.prepare()
+        factory(context)
+    }
     DisposableEffect(view) {
-        (context as? Activity)?.addContentView(
-            view,
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-        )
+        onMainThread {
+            (context as? Activity)?.addContentView(
+                view,
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+            )
+        }
         onDispose {
-            (view.parent as? ViewGroup)?.removeView(view)
+            onMainThread { (view.parent as? ViewGroup)?.removeView(view) }
             onRelease(view)
         }
     }
     SideEffect { update(view) }
     Box(modifier)
+}
+
+private fun onMainThread(action: () -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) action() else Handler(Looper.getMainLooper()).post(action)
 }
