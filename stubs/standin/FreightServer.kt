@@ -79,6 +79,8 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
         var shareCardUrl: String? = null
         val logs = mutableListOf<LogEntry>()
         val track = mutableListOf<TrackPoint>()
+        /** The drivers who took up a posting (招募) waybill. */
+        val accepted = mutableListOf<Driver>()
     }
 
     private val server = MockWebServer()
@@ -149,7 +151,8 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
             w.unloadLng = 114.51 + i * 0.05
             w.isPosting = if (s.status == "open") 1 else 0
             w.acceptOpen = w.isPosting
-            if (w.driver != null) w.acceptedAt = at(s.daysAgo, "09:00:00")
+            if (w.isPosting == 1) w.accepted += drivers[1]
+            if (w.driver != null || w.isPosting == 1) w.acceptedAt = at(s.daysAgo, "09:00:00")
             if (s.status == "pending_review" || s.status == "settled") {
                 w.loadNet = 32.4
                 w.unloadNet = if (i == 5) 30.9 else 32.3
@@ -381,7 +384,7 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
                 val load = w.loadNet ?: return json(200, fail("缺少磅单数据"))
                 val unload = w.unloadNet ?: load
                 val diff = ((load - unload) * 100).roundToInt() / 100.0
-                w.reviewMode = if (abs(diff) <= load * 0.01) "auto" else "manual"
+                w.reviewMode = if (abs(diff) <= load * 0.01) "auto_pass" else "manual"
                 w.ocrResultJson = buildJsonObject {
                     put("load_ocr_net", load); put("unload_ocr_net", unload); put("ocr_min_net", minOf(load, unload))
                     put("driver_min_net", minOf(load, unload)); put("diff", diff)
@@ -526,8 +529,10 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
         })
     }
 
-    private fun assignmentJson(w: Waybill) = buildJsonObject {
-        val d = w.driver!!
+    /** A posting waybill's assignments are the drivers who took it up; any other's, its driver. */
+    private fun assignees(w: Waybill) = if (w.isPosting == 1) w.accepted else listOfNotNull(w.driver)
+
+    private fun assignmentJson(w: Waybill, d: Driver) = buildJsonObject {
         put("id", d.id); put("order_no", w.orderNo); put("status", w.status); put("driver_name", d.name); put("vehicle_no", d.vehicleNo)
         put("driver_phone", d.phone); put("accepted_at", w.acceptedAt); put("freight_amount", w.freightAmount); put("load_net", w.loadNet); put("unload_net", w.unloadNet)
     }
@@ -536,15 +541,15 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
         put("id", w.id); put("order_no", w.orderNo); put("status", w.status); put("cargo_type", w.cargoType); put("freight_amount", w.freightAmount)
         put("load_address", w.loadAddress); put("unload_address", w.unloadAddress); put("driver_name", w.driver?.name); put("vehicle_no", w.driver?.vehicleNo)
         put("load_net", w.loadNet); put("unload_net", w.unloadNet); put("mileage_unit_price", w.mileageUnitPrice); put("billing_distance_km", w.billingDistanceKm)
-        put("consignor_name", w.consignor?.name); put("is_posting", w.isPosting); put("assignment_count", if (w.driver == null) 0 else 1); put("created_at", w.createdAt)
-        put("assignments", JsonArray(listOfNotNull(w.driver?.let { assignmentJson(w) })))
+        put("consignor_name", w.consignor?.name); put("is_posting", w.isPosting); put("assignment_count", assignees(w).size); put("created_at", w.createdAt)
+        put("assignments", JsonArray(assignees(w).map { assignmentJson(w, it) }))
     }
 
     private fun waybillJson(w: Waybill, detail: Boolean) = buildJsonObject {
         put("id", w.id); put("order_no", w.orderNo); put("status", w.status); put("load_address", w.loadAddress); put("unload_address", w.unloadAddress)
         put("cargo_type", w.cargoType); put("unit_price", w.unitPrice); put("mileage_unit_price", w.mileageUnitPrice); put("billing_distance_km", w.billingDistanceKm)
         put("freight_amount", w.freightAmount); put("consignee", w.consignee); put("estimated_tons", w.estimatedTons); put("driver_name", w.driver?.name)
-        put("vehicle_no", w.driver?.vehicleNo); put("is_posting", w.isPosting); put("accept_open", w.acceptOpen); put("assignment_count", if (w.driver == null) 0 else 1)
+        put("vehicle_no", w.driver?.vehicleNo); put("is_posting", w.isPosting); put("accept_open", w.acceptOpen); put("assignment_count", assignees(w).size)
         put("parent_waybill_id", JsonNull); put("load_net", w.loadNet); put("unload_net", w.unloadNet); put("created_at", w.createdAt); put("updated_at", w.updatedAt)
         put("accepted_at", w.acceptedAt); put("reject_reason", w.rejectReason); put("waybill_short_name", w.waybillShortName); put("is_archived", 0); put("version", w.version)
         if (detail) {
@@ -554,7 +559,7 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
                     put("id", l.id); put("waybill_id", w.id); put("actor", l.actor); put("action", l.action); put("detail", l.detail); put("created_at", l.createdAt)
                 }
             }))
-            put("assignments", JsonArray(listOfNotNull(w.driver?.let { assignmentJson(w) })))
+            put("assignments", JsonArray(assignees(w).map { assignmentJson(w, it) }))
             put("load_slips", JsonArray(emptyList())); put("unload_slips", JsonArray(emptyList()))
         }
     }
@@ -591,16 +596,30 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
             return (6371.0 * 2 * atan2(sqrt(a), sqrt(1 - a)) * 10).roundToInt() / 10.0
         }
 
-        /** The map-picker page: the map library can't load here, so it offers the bridge calls a map would make. */
+        /**
+         * The map-picker page: the map library can't load here, so it offers what a map would: it tells the
+         * app it is ready (Android.onMapReady), asks for the device location (Android.locateMe), shows what
+         * the app pushes (window.setUserLocation) and hands back the place picked (Android.onLocationPicked).
+         */
         const val MAP_PICKER_PAGE = """<!DOCTYPE html>
 <html><head><meta charset="utf-8"><title>选择位置</title></head>
 <body>
 <div id="location">定位中</div>
+<input id="title" placeholder="地点名称"> <input id="address" placeholder="详细地址">
+<button onclick="window.Android.locateMe()">定位</button>
+<button onclick="pick()">确定</button>
 <script>
-function setLocation(lat, lng) { document.getElementById('location').textContent = lat + ',' + lng; }
-function pick(lat, lng, address, title) {
-  window.Android.onLocationPicked(JSON.stringify({lat: lat, lng: lng, address: address, title: title}));
+var current = null;
+window.setUserLocation = function (lat, lng) {
+  current = {lat: lat, lng: lng};
+  document.getElementById('location').textContent = lat + ',' + lng;
+};
+function pick() {
+  if (!current) return;
+  window.Android.onLocationPicked(JSON.stringify({lat: current.lat, lng: current.lng,
+    address: document.getElementById('address').value, title: document.getElementById('title').value}));
 }
+window.onload = function () { window.Android.onMapReady(); };
 </script>
 </body></html>"""
 

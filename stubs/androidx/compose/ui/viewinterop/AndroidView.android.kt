@@ -3,7 +3,8 @@
 // composition and onRelease when it leaves. A desktop scene can't draw an Android view, so the
 // space it takes stays empty. The desktop scene composes on its own thread (AWT's), which gets a
 // Looper of its own, as an Android view (a WebView) asks of the thread that makes it; the activity's
-// views are touched on the main thread, as Android asks.
+// views are touched on the main thread, as Android asks; onRelease runs on the thread that made the
+// view, once it is out of the activity.
 @file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop
@@ -14,6 +15,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import java.awt.EventQueue
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -42,14 +44,23 @@ fun <T : View> AndroidView(
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
             )
         }
+        // Taken out of the activity on the main thread, then released on the thread that made it (a
+        // WebView's own methods ask for that one).
+        val onViewThread = viewThread()
         onDispose {
-            onMainThread { (view.parent as? ViewGroup)?.removeView(view) }
-            onRelease(view)
+            onMainThread {
+                (view.parent as? ViewGroup)?.removeView(view)
+                onViewThread { onRelease(view) }
+            }
         }
     }
     SideEffect { update(view) }
     Box(modifier)
 }
+
+/** Runs an action on the calling thread later: the scene's (AWT's) event thread, or the main thread. */
+private fun viewThread(): (() -> Unit) -> Unit =
+    if (EventQueue.isDispatchThread()) { action -> EventQueue.invokeLater(action) } else { action -> onMainThread(action) }
 
 private fun onMainThread(action: () -> Unit) {
     if (Looper.myLooper() == Looper.getMainLooper()) action() else Handler(Looper.getMainLooper()).post(action)

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.ImageView
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.a_2
@@ -569,6 +570,7 @@ abstract class FreightComposeUtils {
             )
             // While a picker is open it replaces the whole screen. The early return skips the
             // form, so the load picker takes priority if both flags are set.
+            // (The picker sits inside the screen's padding, as the form does, below the app's top bar.)
             if (showLoadMap.value) {
                 val onConfirm = remember {
                     LocationPickHandler(loadLoc, loadLat, loadLon, 0)
@@ -577,7 +579,7 @@ abstract class FreightComposeUtils {
                     StateSetter(22, showLoadMap)
                 }
 
-                MapPickerScreen(onConfirm as (LocationPickResult) -> Unit, onDismiss as () -> Unit)
+                Box(modifier) { MapPickerScreen(onConfirm as (LocationPickResult) -> Unit, onDismiss as () -> Unit) }
                 return
             }
 
@@ -589,7 +591,7 @@ abstract class FreightComposeUtils {
                     StateSetter(23, showUnloadMap)
                 }
 
-                MapPickerScreen(onConfirm as (LocationPickResult) -> Unit, onDismiss as () -> Unit)
+                Box(modifier) { MapPickerScreen(onConfirm as (LocationPickResult) -> Unit, onDismiss as () -> Unit) }
                 return
             }
             Column(modifier = modifier.then(b_2.c)) {
