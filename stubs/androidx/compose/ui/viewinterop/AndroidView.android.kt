@@ -58,7 +58,7 @@ fun <T : View> AndroidView(
     Box(modifier)
 }
 
-/** Runs an action on the calling thread later: the scene's (AWT's) event thread, or the main thread. */
+/** What runs an action on the calling thread: the scene's (AWT's) event thread, later; otherwise the main thread. */
 private fun viewThread(): (() -> Unit) -> Unit =
     if (EventQueue.isDispatchThread()) { action -> EventQueue.invokeLater(action) } else { action -> onMainThread(action) }
 
