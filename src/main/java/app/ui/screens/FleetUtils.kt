@@ -65,6 +65,7 @@ import app.ui.screens2.MapListMode as FleetMapMode
 import android.webkit.WebView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import app.fleet.ui.ComposeLambdaDispatcher
 import app.fleet.ui.VehicleListItemContent
 import app.ui.screens2.ScreenContentLambda
@@ -373,10 +374,13 @@ fun DriverTrackView(vehicle: RealtimeVehicle, traceData: TrackData?, modifier: M
                         "{lat:${p.lat},lng:${p.lng},\"type\":\"${p.pointType}\",\"time\":\"${p.recordedAt}\"}"
                     }.joinToString(",")
                 } else ""
+                // The page is built from the track at hand: the track that loads after the vehicle is chosen builds it anew.
+                key(traceData) {
                 AndroidView(
                     factory = { ctx -> ComposeLambdaDispatcher(traceData, vehicle, pointsJson, 12).invoke(ctx) as WebView },
                     modifier = Modifier.fillMaxSize(),
                 )
+                }
             } else {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {

@@ -26,7 +26,8 @@ public final class RecordRowLambda extends Lambda<Object> implements Function4<O
     public final int kind;
 
     public RecordRowLambda(List records, int kind) {
-        super(4);
+        // Kotlin checks a function's arity before it calls it as a Function3 (the card's content).
+        super(kind == 0 ? 4 : 3);
         this.records = records;
         this.kind = kind;
     }

@@ -1,0 +1,106 @@
+package com.sysavio.freightadmin
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.screens.FleetMapBridge
+import com.sysavio.freightadmin.AppHarness.waitFor
+import com.sysavio.freightadmin.AppHarness.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 12: the fleet map from the top bar's menu (list, map page, refresh, call, navigate) and a vehicle's track. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class FleetMapTest {
+    private fun ComposeUiTest.openFleet() {
+        waitForText("司机管理")
+        onNodeWithContentDescription("更多").performClick()
+        waitForText("车队实时位置")
+        onNodeWithText("车队实时位置").performClick()
+    }
+
+    /** The page the WebView on screen last loaded, once it holds [part]. */
+    private fun ComposeUiTest.page(activity: MainActivity, part: String): String {
+        fun pages(v: View): List<String> = when (v) {
+            is WebView -> listOfNotNull(shadowOf(v).lastLoadDataWithBaseURL?.data)
+            is ViewGroup -> (0 until v.childCount).flatMap { pages(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        waitFor { pages(activity.window.decorView).any { part in it } }
+        return pages(activity.window.decorView).single()
+    }
+
+    private fun ComposeUiTest.mapBridge(activity: MainActivity): FleetMapBridge {
+        fun find(v: View): List<WebView> = if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { find(v.getChildAt(it)) } else emptyList()
+        waitFor { find(activity.window.decorView).isNotEmpty() }
+        return shadowOf(find(activity.window.decorView).single()).getJavascriptInterface("FleetMap") as FleetMapBridge
+    }
+
+    @Test
+    fun theListShowsTheVehiclesInTransitAndRefreshReloadsThem() = withServer { _, server ->
+        openFleet()
+        onNodeWithContentDescription("列表").performClick()
+        waitForText("运输中: 2 辆")
+        waitForText("晋A12345"); waitForText("晋B23456")
+        server.waybills.first { it.driver?.name == "李强" && it.status == "in_transit" }.status = "pending_review"
+        onNodeWithContentDescription("刷新").performClick()
+        waitForText("运输中: 1 辆")
+        waitForNoText("晋B23456")
+        onNodeWithContentDescription("返回").performClick()
+        waitForNoText("晋A12345")
+    }
+
+    @Test
+    fun theMapPageHoldsEachVehiclesPosition() = withServer { activity, server ->
+        openFleet()
+        val page = page(activity, "var vehicles")
+        assertTrue(page.contains("运输中 2 辆，有位置 2 辆"))
+        server.waybills.filter { it.status == "in_transit" }.forEach { w ->
+            val at = w.track.last()
+            assertTrue(page.contains("\"vehicleNo\":\"${w.driver!!.vehicleNo}\",\"lat\":${at.lat},\"lng\":${at.lng}"))
+        }
+    }
+
+    @Test
+    fun navigateAndCallStartTheGeoAndDialIntents() = withServer { activity, server ->
+        openFleet()
+        onNodeWithContentDescription("列表").performClick()
+        waitForText("晋A12345")
+        val at = server.waybills.first { it.driver?.name == "张伟" && it.status == "in_transit" }.track.last()
+        onAllNodesWithText("导航")[0].performClick()
+        val geo = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, geo.action)
+        assertEquals("geo:${at.lat},${at.lng}?q=${at.lat},${at.lng}(张伟)", geo.data.toString())
+        onNodeWithText("晋A12345", substring = true).performClick()
+        waitForText("拨打")
+        onNodeWithText("拨打").performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000001", dial.data.toString())
+    }
+
+    @Test
+    fun aMarkersClickShowsItsWaybillsTrackPointsOnTheTrackPage() = withServer { activity, server ->
+        openFleet()
+        val waybill = server.waybills.first { it.driver?.name == "李强" && it.status == "in_transit" }
+        // The page's marker click, as the map script makes it.
+        mapBridge(activity).onVehicleClick(waybill.id)
+        waitForText("李强 - 晋B23456")
+        val page = page(activity, "var trackPoints = [{")
+        waybill.track.forEach { p -> assertTrue(page.contains("{\"lat\":${p.lat},\"lng\":${p.lng},\"type\":\"${p.type}\"")) }
+        assertTrue(server.requests.contains("GET /freight/admin/api/waybills/${waybill.id}/track-points"))
+    }
+}
