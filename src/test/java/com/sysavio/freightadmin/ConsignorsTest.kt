@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.sysavio.freightadmin.AppHarness.waitFor
 import com.sysavio.freightadmin.AppHarness.waitForText
+import com.sysavio.freightadmin.ServerAtHand.waitForNoText
+import com.sysavio.freightadmin.ServerAtHand.withServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,12 @@ class ConsignorsTest {
         dialogButton("添加").assertIsNotEnabled().performClick()
         onNode(hasSetTextAction()).performTextInput("  ")
         dialogButton("添加").assertIsNotEnabled()
+        // A name the server has already: its message, and the list stays.
+        onNode(hasSetTextAction()).performTextInput("华东能源")
+        dialogButton("添加").performClick()
+        waitForText("委托方已存在")
+        waitForText("共 3 个委托方")
+        onNodeWithContentDescription("添加").performClick()
         onNode(hasSetTextAction()).performTextInput("中原煤业")
         dialogButton("添加").performClick()
         waitForText("共 4 个委托方")

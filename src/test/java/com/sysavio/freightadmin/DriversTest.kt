@@ -19,34 +19,37 @@ import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
 import com.sysavio.freightadmin.AppHarness.waitFor
 import com.sysavio.freightadmin.AppHarness.waitForText
+import com.sysavio.freightadmin.ServerAtHand.waitForNoText
+import com.sysavio.freightadmin.ServerAtHand.withServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.FreightServer
 
-/** AppHarness.run(signedIn = true) with the stand-in server at hand: [setup] before the start, then [block]. */
+/** AppHarness.run(signedIn = true) with the stand-in server at hand (issues 9, 10, 12). */
 @OptIn(ExperimentalTestApi::class)
-internal fun withServer(setup: FreightServer.() -> Unit = {}, block: ComposeUiTest.(MainActivity, FreightServer) -> Unit) =
-    FreightServer().apply(setup).start().use { server ->
-        val store = app.auth.ApiClient(RuntimeEnvironment.getApplication())
-        runBlocking {
-            store.setServerAddress(server.url)
-            store.saveCredentials(server.adminUser, "admin123", "admin", "管理员")
+object ServerAtHand {
+    /** Signed in against a new stand-in server: [setup] before the start, then [block] on the screen. */
+    fun withServer(setup: FreightServer.() -> Unit = {}, block: ComposeUiTest.(MainActivity, FreightServer) -> Unit) =
+        FreightServer().apply(setup).start().use { server ->
+            val store = app.auth.ApiClient(RuntimeEnvironment.getApplication())
+            runBlocking {
+                store.setServerAddress(server.url)
+                store.saveCredentials(server.adminUser, "admin123", "admin", "管理员")
+            }
+            val activity = AppHarness.launch()
+            runSkikoComposeUiTest(Size(720f, 1480f), Density(2f)) {
+                setContent { ActivityContent.of(activity)() }
+                block(activity, server)
+            }
         }
-        val activity = AppHarness.launch()
-        runSkikoComposeUiTest(Size(720f, 1480f), Density(2f)) {
-            setContent { ActivityContent.of(activity)() }
-            block(activity, server)
-        }
-    }
 
-/** Waits until nothing shows [text]. */
-@OptIn(ExperimentalTestApi::class)
-internal fun ComposeUiTest.waitForNoText(text: String) = waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+    /** Waits until nothing shows [text]. */
+    fun ComposeUiTest.waitForNoText(text: String) = waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+}
 
 /** Issue 9: driver management, the driver detail and the drivers' actions, from the start. */
 @OptIn(ExperimentalTestApi::class)
@@ -96,6 +99,7 @@ class DriversTest {
         openDrivers("待审核")
         waitForText("王磊")
         onAllNodesWithText("通过")[0].performClick()
+        waitForText("已通过")
         waitForNoText("王磊")
         assertEquals("active", server.status("王磊"))
         // From the detail (which goes on showing the status it opened with).
@@ -152,6 +156,18 @@ class DriversTest {
         val account = server.accounts.first { it.username == "zhangwei" }
         waitFor { account.passwordHash == FreightServer.sha256("abcd") }
         waitForText("密码已重置")
-        assertFalse(server.requests.count { it.endsWith("/reset-password") } > 1)
+        assertEquals(1, server.requests.count { it.endsWith("/reset-password") })
+    }
+
+    @Test
+    fun aDriverTheServerNoLongerHasGivesTheFailureMessages() = withServer { _, server ->
+        openDrivers()
+        waitForText("李强")
+        synchronized(server) { server.drivers.removeIf { it.name == "李强" } }
+        onAllNodesWithText("禁用")[1].performClick()
+        waitForText("操作失败：", substring = true)
+        onNodeWithText("李强").performClick()
+        waitForText("加载详情失败：", substring = true)
+        onNodeWithText("司机管理").assertExists()
     }
 }

@@ -1,7 +1,6 @@
 package com.sysavio.freightadmin
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -14,12 +13,15 @@ import androidx.compose.ui.test.performClick
 import app.ui.screens.FleetMapBridge
 import com.sysavio.freightadmin.AppHarness.waitFor
 import com.sysavio.freightadmin.AppHarness.waitForText
+import com.sysavio.freightadmin.ServerAtHand.waitForNoText
+import com.sysavio.freightadmin.ServerAtHand.withServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.FreightServer
 
 /** Issue 12: the fleet map from the top bar's menu (list, map page, refresh, call, navigate) and a vehicle's track. */
 @OptIn(ExperimentalTestApi::class)
@@ -32,25 +34,18 @@ class FleetMapTest {
         onNodeWithText("车队实时位置").performClick()
     }
 
-    /** The page the WebView on screen last loaded, once it holds [part]. */
-    private fun ComposeUiTest.page(activity: MainActivity, part: String): String {
-        fun pages(v: View): List<String> = when (v) {
-            is WebView -> listOfNotNull(shadowOf(v).lastLoadDataWithBaseURL?.data)
-            is ViewGroup -> (0 until v.childCount).flatMap { pages(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        waitFor { pages(activity.window.decorView).any { part in it } }
-        return pages(activity.window.decorView).single()
-    }
+    private fun webViews(v: View): List<WebView> =
+        if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
 
-    private fun ComposeUiTest.mapBridge(activity: MainActivity): FleetMapBridge {
-        fun find(v: View): List<WebView> = if (v is WebView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { find(v.getChildAt(it)) } else emptyList()
-        waitFor { find(activity.window.decorView).isNotEmpty() }
-        return shadowOf(find(activity.window.decorView).single()).getJavascriptInterface("FleetMap") as FleetMapBridge
+    /** The page that the one WebView on screen loaded, once it holds [part]. */
+    private fun ComposeUiTest.page(activity: MainActivity, part: String): String {
+        val page = { webViews(activity.window.decorView).map { shadowOf(it).lastLoadDataWithBaseURL?.data ?: "" } }
+        waitFor { page().any { part in it } }
+        return page().single()
     }
 
     @Test
-    fun theListShowsTheVehiclesInTransitAndRefreshReloadsThem() = withServer { _, server ->
+    fun theListShowsTheVehiclesInTransitAndRefreshReloadsThem() = withServer { activity, server ->
         openFleet()
         onNodeWithContentDescription("列表").performClick()
         waitForText("运输中: 2 辆")
@@ -59,8 +54,14 @@ class FleetMapTest {
         onNodeWithContentDescription("刷新").performClick()
         waitForText("运输中: 1 辆")
         waitForNoText("晋B23456")
+        // Back to the map: its page is built from the reloaded vehicles.
+        onNodeWithContentDescription("地图").performClick()
+        page(activity, "运输中 1 辆，有位置 1 辆")
+        server.waybills.filter { it.status == "in_transit" }.forEach { it.status = "pending_review" }
+        onNodeWithContentDescription("刷新").performClick()
+        waitForText("暂无运输中的车辆")
         onNodeWithContentDescription("返回").performClick()
-        waitForNoText("晋A12345")
+        waitForNoText("暂无运输中的车辆")
     }
 
     @Test
@@ -97,10 +98,19 @@ class FleetMapTest {
         openFleet()
         val waybill = server.waybills.first { it.driver?.name == "李强" && it.status == "in_transit" }
         // The page's marker click, as the map script makes it.
-        mapBridge(activity).onVehicleClick(waybill.id)
+        page(activity, "var vehicles")
+        (shadowOf(webViews(activity.window.decorView).single()).getJavascriptInterface("FleetMap") as FleetMapBridge).onVehicleClick(waybill.id)
         waitForText("李强 - 晋B23456")
         val page = page(activity, "var trackPoints = [{")
         waybill.track.forEach { p -> assertTrue(page.contains("{\"lat\":${p.lat},\"lng\":${p.lng},\"type\":\"${p.type}\"")) }
         assertTrue(server.requests.contains("GET /freight/admin/api/waybills/${waybill.id}/track-points"))
+        // Refresh reloads the track, and the page shows the point the driver has reported since.
+        waybill.track += FreightServer.TrackPoint(3, 38.5, 115.25, "沧州", "gps", "2026-01-01 10:00:00")
+        onNodeWithContentDescription("刷新").performClick()
+        page(activity, "{\"lat\":38.5,\"lng\":115.25,")
+        // Back leaves the track for the map.
+        onNodeWithContentDescription("返回").performClick()
+        waitForText("车队实时位置")
+        page(activity, "var vehicles")
     }
 }
