@@ -6,6 +6,7 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
@@ -24,9 +25,15 @@ object ActivityContent {
         contents[activity] = content
     }
 
-    /** [activity]'s content, with the activity as LocalContext. */
+    /**
+     * [activity]'s content, with the activity as LocalContext. The scene's thread stands for Android's
+     * UI thread, where the code's effects make toasts: it gets a Looper, which a Toast asks of its thread.
+     */
     fun of(activity: Activity): @Composable () -> Unit {
         val content = checkNotNull(contents[activity]) { "$activity set no content" }
-        return { CompositionLocalProvider(LocalContext provides activity) { content() } }
+        return {
+            if (Looper.myLooper() == null) Looper.prepare()
+            CompositionLocalProvider(LocalContext provides activity) { content() }
+        }
     }
 }

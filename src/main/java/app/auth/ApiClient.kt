@@ -39,6 +39,11 @@ class ApiClient(context: Context) {
         prefs.edit(writer(SendStateCoroutine(this, null)))
     }
 
+    /** Puts [password] in place of the saved one, when a sign-in is saved (after a password change). */
+    suspend fun updateSavedPassword(password: String) {
+        prefs.edit { if (!it[passwordKey].isNullOrBlank()) it[passwordKey] = password }
+    }
+
     /** Stores the server address as given. */
     suspend fun setServerAddress(address: String) {
         prefs.edit(writer(SendLogCoroutine(this, address, null)))

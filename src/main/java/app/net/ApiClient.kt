@@ -121,10 +121,16 @@ class ApiClient(val authStore: app.auth.ApiClient, context: Context) {
         }
     }
 
-    /** The old and new passwords go to the server as SHA-256 hex. */
+    /**
+     * The old and new passwords go to the server as SHA-256 hex. Once the server took the new one, the
+     * saved sign-in holds it too, as [login] saves the password it signed in with: the silent re-login
+     * at the next start and the re-login after a 401 sign in with the saved password.
+     */
     suspend fun changePassword(oldPassword: String, newPassword: String): SimpleResponse {
         val body = mapOf("old_password" to sha256(oldPassword, HexJsonFunction.INSTANCE), "new_password" to sha256(newPassword, HexJsonFunction.INSTANCE0))
-        return getService().changePassword(body)
+        val response = getService().changePassword(body)
+        if (response.success) authStore.updateSavedPassword(newPassword)
+        return response
     }
 
     private fun sha256(text: String, hex: HexJsonFunction): String =

@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -171,8 +173,14 @@ fun trendTab(viewModel: WaybillViewModel) {
     }
 }
 
-/** The export screen, opened from the admin app's top bar (ExportWaybillScreenKt holds its body). */
+/**
+ * The export screen, opened from the admin app's top bar (ExportWaybillScreenKt holds its body). It
+ * adds no group of its own: the body's restart group is recomposed through this function
+ * (ScreenContentLambda5 case 3), which must then open that group and nothing around it.
+ */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun exportWaybillScreen(viewModel: WaybillViewModel, onBack: app.waybill.AdminStateAction) {
     ExportWaybillScreenKt.exportWaybillScreen(viewModel, onBack, currentComposer, 0)
 }

@@ -45,7 +45,7 @@ public final class DialogActionLambda extends v2.l_2 implements u2.a_2 {
                 }
             case 1:
                 {
-                    List urls = LoginScreenKt.chips;
+                    List urls = ServerPresets.urls;
                     String url = (String) valueState.getValue();
                     // getClass throws NullPointerException on a null view model before anything is
                     // handed off.

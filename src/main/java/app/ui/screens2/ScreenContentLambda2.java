@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 extends Lambda implements LayoutInvoker 
                 NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                 // Here the row content is invoked directly, with its own content group opened
                 // right after it, instead of through invokeContent as in the other kinds.
-                LayoutInvoker rowContent = ComposableLambdaFactory.create(rowModifier);
+                kotlin.jvm.functions.Function3 rowContent = ComposableLambdaFactory.create(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
