@@ -26,7 +26,7 @@ import standin.FreightServer
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.seen(text: String) {
     waitForText(text)
-    mainClock.advanceTimeBy(15_000)
+    mainClock.advanceTimeBy(5_000)
     waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 }
 
