@@ -528,7 +528,7 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
 
     private fun assignmentJson(w: Waybill) = buildJsonObject {
         val d = w.driver!!
-        put("id", d.id); put("order_no", w.orderNo); put("status", w.status); put("driver_name", d.name); put("vehicle_no", d.vehicleNo)
+        put("id", w.id); put("order_no", w.orderNo); put("status", w.status); put("driver_name", d.name); put("vehicle_no", d.vehicleNo)
         put("driver_phone", d.phone); put("accepted_at", w.acceptedAt); put("freight_amount", w.freightAmount); put("load_net", w.loadNet); put("unload_net", w.unloadNet)
     }
 

@@ -21,8 +21,10 @@ import androidx.compose.runtime.remember
  * R8-merged lambdas of the admin app's top bar that read the view model, told apart by kind.
  * Kind 1 is the bar's actions: the automatic batch review (AdminStateAction's default branch),
  * the export screen (AdminStateAction 14), the settings (AdminStateAction 13) and a menu with the
- * screens that the code gives no entry: consignor management (AdminStateAction 5) and the fleet map
- * (its flag, `cancelled`, which no AdminStateAction sets; 11 clears it).
+ * screens that the code gives no entry: driver management (AdminStateAction 12, whose only caller,
+ * the compiled Home's 司机管理 quick action, is not part of the Kotlin HomeScreen that the Home tab
+ * runs), consignor management (AdminStateAction 5) and the fleet map (its flag, `cancelled`, which no
+ * AdminStateAction sets; 11 clears it).
  */
 @Suppress("UNCHECKED_CAST")
 class TitleLambda(viewModel: WaybillViewModel, kind: Int) :
@@ -40,6 +42,7 @@ private fun body(viewModel: WaybillViewModel): @Composable (Any?) -> Unit = { _ 
         Action({ menu.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = "更多") }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
             DisposableEffect(Unit) { onDispose { chosen.value?.invoke(); chosen.value = null } }
+            MenuItem("司机管理") { menu.value = false; chosen.value = { AdminStateAction(viewModel, 12).invoke() } }
             MenuItem("委托方管理") { menu.value = false; chosen.value = { AdminStateAction(viewModel, 5).invoke() } }
             MenuItem("车队实时位置") { menu.value = false; chosen.value = { viewModel.cancelled.value = true } }
         }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -99,10 +100,8 @@ fun statsScreen(viewModel: WaybillViewModel, modifier: Modifier) {
                 SettlementLambdas.INSTANCE2.invoke(currentComposer, 0)
             }
         }
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
+        // UiLambda 17 is the content of a TabRow (StatsScreen.kt:75): three Tabs, one per mode.
+        TabRow(selectedTabIndex = readState(tab)) {
             UiLambda(17, tab).invoke(currentComposer, 0)
         }
         Column(modifier = Modifier.weight(1f)) {

@@ -100,7 +100,7 @@ fun HomeScreen(modifier: Modifier, viewModel: WaybillViewModel, onClick: () -> U
  * call on to [HomeScreen] through a composable lambda run with the caller's composer.
  */
 fun HomeScreen(changed: Int, modifier: Modifier, composer: Composer, viewModel: WaybillViewModel, onClick: () -> Unit) {
-    val content: @Composable () -> Unit = { HomeTab(modifier, viewModel, onClick) }
+    val content: @Composable () -> Unit = { HomeScreen(modifier, viewModel, onClick) }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed and 1)
 }
