@@ -532,8 +532,9 @@ class FreightServer(val adminUser: String = "admin", adminPassword: String = "ad
     /** A posting waybill's assignments are the drivers who took it up; any other's, its driver. */
     private fun assignees(w: Waybill) = if (w.isPosting == 1) w.accepted else listOfNotNull(w.driver)
 
+    /** An assignment's id is its waybill's: the by-driver view opens the detail by it. */
     private fun assignmentJson(w: Waybill, d: Driver) = buildJsonObject {
-        put("id", d.id); put("order_no", w.orderNo); put("status", w.status); put("driver_name", d.name); put("vehicle_no", d.vehicleNo)
+        put("id", w.id); put("order_no", w.orderNo); put("status", w.status); put("driver_name", d.name); put("vehicle_no", d.vehicleNo)
         put("driver_phone", d.phone); put("accepted_at", w.acceptedAt); put("freight_amount", w.freightAmount); put("load_net", w.loadNet); put("unload_net", w.unloadNet)
     }
 

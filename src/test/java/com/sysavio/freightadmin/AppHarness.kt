@@ -29,8 +29,12 @@ import standin.FreightServer
 @OptIn(ExperimentalTestApi::class)
 object AppHarness {
     /** Starts the server, sets the app up against it and runs [block] on the activity's screen. */
-    fun run(signedIn: Boolean = false, block: ComposeUiTest.(MainActivity) -> Unit) {
-        FreightServer().start().use { server ->
+    fun run(signedIn: Boolean = false, block: ComposeUiTest.(MainActivity) -> Unit) =
+        withServer(signedIn) { activity, _ -> block(activity) }
+
+    /** [run] with the stand-in server in the test's hands: [seed] changes its data before the start, [block] sees it. */
+    fun withServer(signedIn: Boolean = true, seed: FreightServer.() -> Unit = {}, block: ComposeUiTest.(MainActivity, FreightServer) -> Unit) {
+        FreightServer().apply(seed).start().use { server ->
             val store = app.auth.ApiClient(RuntimeEnvironment.getApplication())
             runBlocking {
                 store.clearCredentials()
@@ -41,10 +45,17 @@ object AppHarness {
             // A phone's screen: 360 x 740 dp at density 2.
             runSkikoComposeUiTest(Size(720f, 1480f), Density(2f)) {
                 setContent { ActivityContent.of(activity)() }
-                block(activity)
+                block(activity, server)
             }
         }
     }
+
+    /** Signed in, once the first list has loaded. */
+    fun runSignedIn(seed: FreightServer.() -> Unit = {}, block: ComposeUiTest.(FreightServer, MainActivity) -> Unit) =
+        withServer(seed = seed) { activity, server ->
+            waitFor { !activity.viewModel.getLoading() && activity.viewModel.waybills.value.isNotEmpty() }
+            block(server, activity)
+        }
 
     /** MainActivity started the way a launcher starts it. */
     fun launch(): MainActivity {
@@ -74,6 +85,9 @@ object AppHarness {
     /** Waits until a node shows [text] (all of it, or a part with [substring]). */
     fun ComposeUiTest.waitForText(text: String, substring: Boolean = false) =
         waitFor { onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits until nothing shows [text]. */
+    fun ComposeUiTest.waitForNoText(text: String) = waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
     /** Types the account into the login screen's fields and presses its button. */
     fun ComposeUiTest.signIn(username: String, password: String) {

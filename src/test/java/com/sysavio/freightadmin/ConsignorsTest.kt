@@ -13,10 +13,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import com.sysavio.freightadmin.AppHarness.waitFor
 import com.sysavio.freightadmin.AppHarness.waitForText
-import com.sysavio.freightadmin.ServerAtHand.waitForNoText
-import com.sysavio.freightadmin.ServerAtHand.withServer
+import com.sysavio.freightadmin.AppHarness.waitForNoText
+import com.sysavio.freightadmin.AppHarness.withServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

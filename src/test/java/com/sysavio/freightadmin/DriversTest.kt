@@ -1,7 +1,5 @@
 package com.sysavio.freightadmin
 
-import androidx.activity.compose.ActivityContent
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
@@ -15,41 +13,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runSkikoComposeUiTest
-import androidx.compose.ui.unit.Density
 import com.sysavio.freightadmin.AppHarness.waitFor
 import com.sysavio.freightadmin.AppHarness.waitForText
-import com.sysavio.freightadmin.ServerAtHand.waitForNoText
-import com.sysavio.freightadmin.ServerAtHand.withServer
-import kotlinx.coroutines.runBlocking
+import com.sysavio.freightadmin.AppHarness.waitForNoText
+import com.sysavio.freightadmin.AppHarness.withServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.FreightServer
-
-/** AppHarness.run(signedIn = true) with the stand-in server at hand (issues 9, 10, 12). */
-@OptIn(ExperimentalTestApi::class)
-object ServerAtHand {
-    /** Signed in against a new stand-in server: [setup] before the start, then [block] on the screen. */
-    fun withServer(setup: FreightServer.() -> Unit = {}, block: ComposeUiTest.(MainActivity, FreightServer) -> Unit) =
-        FreightServer().apply(setup).start().use { server ->
-            val store = app.auth.ApiClient(RuntimeEnvironment.getApplication())
-            runBlocking {
-                store.setServerAddress(server.url)
-                store.saveCredentials(server.adminUser, "admin123", "admin", "管理员")
-            }
-            val activity = AppHarness.launch()
-            runSkikoComposeUiTest(Size(720f, 1480f), Density(2f)) {
-                setContent { ActivityContent.of(activity)() }
-                block(activity, server)
-            }
-        }
-
-    /** Waits until nothing shows [text]. */
-    fun ComposeUiTest.waitForNoText(text: String) = waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
-}
 
 /** Issue 9: driver management, the driver detail and the drivers' actions, from the start. */
 @OptIn(ExperimentalTestApi::class)
@@ -92,7 +64,7 @@ class DriversTest {
     }
 
     @Test
-    fun approveAndRejectChangeTheStatusOnTheServerAndInTheList() = withServer({
+    fun approveAndRejectChangeTheStatusOnTheServerAndInTheList() = withServer(seed = {
         drivers += FreightServer.Driver(5, 15, "孙涛", "13800000005", "晋E56789", "LIC005", "pending", "suntao", "2026-01-01 08:00:00", null)
         accounts += FreightServer.Account("suntao", FreightServer.sha256("driver123"), "driver", "孙涛", "pending")
     }) { _, server ->

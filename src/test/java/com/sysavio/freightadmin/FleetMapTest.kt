@@ -13,8 +13,8 @@ import androidx.compose.ui.test.performClick
 import app.ui.screens.FleetMapBridge
 import com.sysavio.freightadmin.AppHarness.waitFor
 import com.sysavio.freightadmin.AppHarness.waitForText
-import com.sysavio.freightadmin.ServerAtHand.waitForNoText
-import com.sysavio.freightadmin.ServerAtHand.withServer
+import com.sysavio.freightadmin.AppHarness.waitForNoText
+import com.sysavio.freightadmin.AppHarness.withServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,7 +1,5 @@
 package com.sysavio.freightadmin
 
-import androidx.activity.compose.ActivityContent
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -15,32 +13,16 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.runSkikoComposeUiTest
-import androidx.compose.ui.unit.Density
+import com.sysavio.freightadmin.AppHarness.runSignedIn
 import com.sysavio.freightadmin.AppHarness.waitFor
 import com.sysavio.freightadmin.AppHarness.waitForText
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.FreightServer
-
-/** AppHarness.run(signedIn = true) with the stand-in server at hand, to read what it then holds. */
-@OptIn(ExperimentalTestApi::class)
-internal fun runSignedIn(block: ComposeUiTest.(FreightServer, MainActivity) -> Unit) = FreightServer().start().use { server ->
-    val store = app.auth.ApiClient(RuntimeEnvironment.getApplication())
-    runBlocking { store.clearCredentials(); store.setServerAddress(server.url); store.saveCredentials(server.adminUser, "admin123", "admin", "管理员") }
-    val activity = AppHarness.launch()
-    runSkikoComposeUiTest(Size(720f, 1480f), Density(2f)) {
-        setContent { ActivityContent.of(activity)() }
-        waitFor { !activity.viewModel.getLoading() && activity.viewModel.waybills.value.isNotEmpty() }
-        block(server, activity)
-    }
-}
 
 /** Taps waybill [id]'s card on Home and waits for its detail. */
 @OptIn(ExperimentalTestApi::class)
