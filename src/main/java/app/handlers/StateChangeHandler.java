@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The app's R8-merged value-change lambda of the export screen: every kind (4 start date, 5 end
  * date, 6 consignor menu expanded) writes the new value into its state, `{ state.value = it }`.
  */
-public final class StateChangeHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+public class StateChangeHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final MutableState state;
 

@@ -2,7 +2,7 @@
 // through the factory with LocalContext, adds it to the activity's views, runs update on each
 // composition and onRelease when it leaves. A desktop scene can't draw an Android view, so the
 // space it takes stays empty. The desktop scene composes on its own thread (AWT's), which gets a
-// Looper of its own, as an Android view (a WebView) asks of the thread that makes it; the activity's
+// Looper from ActivityContent.of, as an Android view (a WebView) asks of the thread that makes it; the activity's
 // views are touched on the main thread, as Android asks; onRelease runs on the thread that made the
 // view, once it is out of the activity.
 @file:JvmName("AndroidView_androidKt")
@@ -33,10 +33,7 @@ fun <T : View> AndroidView(
     update: (T) -> Unit = {},
 ) {
     val context = LocalContext.current
-    val view = remember {
-        if (Looper.myLooper() == null) Looper.prepare()
-        factory(context)
-    }
+    val view = remember { factory(context) }
     DisposableEffect(view) {
         onMainThread {
             (context as? Activity)?.addContentView(

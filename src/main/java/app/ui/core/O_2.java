@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The app's text-field change callbacks (an R8-merged lambda class; kind tells which field it serves):
  * every kind writes the new value into its state.
  */
-public final class O_2 implements u2.c_2 {
+public class O_2 implements u2.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -2,25 +2,9 @@ package app.ui.core;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
-
-/**
- * The app's text-field change callbacks (an R8-merged lambda class; kind tells which field it serves):
- * every kind writes the new value into its state.
- */
-public final class TextValueChangeLambda implements u2.c_2 {
-    public final int kind;
-    public final MutableState state;
-
+/** The same text-field change callback as {@link O_2} under another name that the code uses: writes the new value into its state. */
+public final class TextValueChangeLambda extends O_2 {
     public TextValueChangeLambda(int kind, MutableState state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object value) {
-        this.state.setValue(value);
-        return Unit.INSTANCE;
+        super(kind, state);
     }
 }
