@@ -28,8 +28,10 @@ public final class SessionCookieJar implements CookieJar, Authenticator {
     @Override
     public List loadForRequest(HttpUrl url) {
         Intrinsics.e(url, "url");
-        List list = (List)((LinkedHashMap)this.this$0.cookieStore).get(url.host());
-        return list == null ? j2.y_2.g : list;
+        synchronized (this.this$0.cookieStore) {
+            List list = (List)((LinkedHashMap)this.this$0.cookieStore).get(url.host());
+            return list == null ? j2.y_2.g : new ArrayList(list);
+        }
     }
 
     @Override
@@ -37,15 +39,17 @@ public final class SessionCookieJar implements CookieJar, Authenticator {
         Intrinsics.e(url, "url");
         LinkedHashMap linkedHashMap = (LinkedHashMap)this.this$0.cookieStore;
         String host = url.host();
-        Object stored = linkedHashMap.get(host);
-        if (stored == null) {
-            stored = new ArrayList();
-            linkedHashMap.put(host, stored);
-        }
+        synchronized (linkedHashMap) {
+            Object stored = linkedHashMap.get(host);
+            if (stored == null) {
+                stored = new ArrayList();
+                linkedHashMap.put(host, stored);
+            }
 
-        List hostCookies = (List)stored;
-        j2.w_2.h0(hostCookies, new C.J_2(list, 5));
-        hostCookies.addAll(list);
+            List hostCookies = (List)stored;
+            j2.w_2.h0(hostCookies, new C.J_2(list, 5));
+            hostCookies.addAll(list);
+        }
     }
 
     @Override
@@ -97,22 +101,26 @@ public final class SessionCookieJar implements CookieJar, Authenticator {
             Response loginResponse = httpClient.newCall(loginRequest).execute();
             if (loginResponse.isSuccessful()) {
                 List cookies = okhttp3.Cookie.parseAll(loginResponse.request().url(), loginResponse.headers());
+                loginResponse.close();
                 String host = request.url().host();
                 LinkedHashMap sessions = client.cookieStore;
-                Object stored = sessions.get(host);
-                if (stored == null) {
-                    stored = new ArrayList();
-                    sessions.put(host, stored);
-                }
+                synchronized (sessions) {
+                    Object stored = sessions.get(host);
+                    if (stored == null) {
+                        stored = new ArrayList();
+                        sessions.put(host, stored);
+                    }
 
-                List hostCookies = (List)stored;
-                hostCookies.clear();
-                hostCookies.addAll(cookies);
+                    List hostCookies = (List)stored;
+                    hostCookies.clear();
+                    hostCookies.addAll(cookies);
+                }
                 logger.info("Auth", "自动重登录成功，已恢复cookie");
                 return request.newBuilder().build();
             }
 
             logger.error("Auth", "自动重登录失败: HTTP " + loginResponse.code());
+            loginResponse.close();
         } catch (Exception e) {
             logger.error("Auth", "自动重登录异常: " + e.getMessage());
             e.printStackTrace();
