@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The app's debug log: one file a day, `<logName>.log` under [logDir], a line per entry with its
+ * The app's debug log: one file a day, `yyyy-MM-dd.log` under [logDir], a line per entry with its
  * time, level word (DEBUG, INFO, WARN, ERROR: the logs screen finds " ERROR " and " WARN " in a line
  * and filters by level) and tag. The logs screen reads the files back and can upload them.
  */
@@ -39,7 +39,7 @@ class AppLogger(context: Context) {
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
         synchronized(lock) {
             logDir.mkdirs()
-            File(logDir, "$logName.log").appendText("$time $level $tag: $message\n")
+            File(logDir, "${time.substring(0, 10)}.log").appendText("$time $level $tag: $message\n")
         }
     }
 
