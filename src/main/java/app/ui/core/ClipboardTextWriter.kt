@@ -140,6 +140,7 @@ class ClipboardTextWriter(context: Context) : ClipboardWriter {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
+                writer.parcel.recycle()
                 spannable
             }
 
