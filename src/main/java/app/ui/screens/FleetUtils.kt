@@ -402,11 +402,26 @@ fun DriverTrackView(vehicle: RealtimeVehicle, traceData: TrackData?, modifier: M
 @Composable
 fun FleetMapAllView(vehicles: List<RealtimeVehicle>, result: Any?, m: Modifier) {
     val local = vehicles.filter { it.currentLat != null && it.currentLng != null }
-    val j = local.map { v -> "{\"waybill_id\":${v.waybillId},\"driverName\":\"${v.driverName}\",\"vehicleNo\":\"${v.vehicleNo}\",\"lat\":${v.currentLat},\"lng\":${v.currentLng},\"orderNo\":\"${v.orderNo}\",\"phone\":\"${v.driverPhone}\",\"pointCount\":${v.pointCount}}" }.joinToString(",")
+    val j = local.map { v -> "{\"waybill_id\":${v.waybillId},\"driverName\":\"${jsonText(v.driverName)}\",\"vehicleNo\":\"${jsonText(v.vehicleNo)}\",\"lat\":${v.currentLat},\"lng\":${v.currentLng},\"orderNo\":\"${jsonText(v.orderNo)}\",\"phone\":\"${jsonText(v.driverPhone)}\",\"pointCount\":${v.pointCount}}" }.joinToString(",")
+    key(j) {
     AndroidView(
         factory = { ctx -> createFleetMapView(ctx, vehicles, j, result) },
         modifier = m.fillMaxSize(),
     )
+    }
+}
+
+private fun jsonText(value: Any?): String {
+    val sb = StringBuilder()
+    for (c in value.toString()) {
+        when (c) {
+            '"' -> sb.append("\\\"")
+            '\\' -> sb.append("\\\\")
+            '<', '>', '&', '\'', '\u2028', '\u2029' -> sb.append(String.format("\\u%04x", c.code))
+            else -> if (c < ' ') sb.append(String.format("\\u%04x", c.code)) else sb.append(c)
+        }
+    }
+    return sb.toString()
 }
 
 @Composable
