@@ -60,7 +60,11 @@ public final class LogUploadTask extends o2.i_2 implements u2.e_2 {
                     for (File file : (List<File>) j2.p_2.w0(logFiles, new FileComparator(4))) {
                         builder.append("=== " + file.getName() + " ===");
                         builder.append('\n');
-                        builder.append(FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+                        try {
+                            builder.append(FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+                        } catch (Throwable readError) {
+                            builder.append(String.valueOf(readError));
+                        }
                         builder.append('\n');
                     }
                 }
