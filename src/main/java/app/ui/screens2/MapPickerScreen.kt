@@ -149,14 +149,16 @@ fun requestSingleLocation(context: Context, webView: WebView) {
     logger.debug("MapPicker:requestSingleLocation", "ENTRY webView=$webView")
     var locationReceived = false
     var timeoutHandler: Handler? = null
+    var pendingListener: LocationListener? = null
     // Handler on the main looper, so the timeout runs on the UI thread.
     val handler = Handler(Looper.getMainLooper())
     timeoutHandler = handler
     // Gives up waiting for a fresh fix after 5 seconds
     handler.postDelayed({
-        // Only a warning is logged here; the pending update request is left as it is.
+        // A warning is logged and the pending update request is removed.
         if (!locationReceived) {
             logger.warn("MapPicker:requestSingleLocation", "Location request timed out")
+            pendingListener?.let { (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
         }
     }, 5000L)
     try {
@@ -182,7 +184,7 @@ fun requestSingleLocation(context: Context, webView: WebView) {
         logger.debug("MapPicker:requestSingleLocation", "Selected provider=$provider, hasFinePerm=$hasFinePerm, hasCoarsePerm=$hasCoarsePerm")
         // A null looper delivers the callback on the calling thread's looper, which here is the
         // main thread from onPageFinished.
-        manager.requestSingleUpdate(provider, object : LocationListener {
+        manager.requestSingleUpdate(provider, (object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 // Set before removing the timeout, so a timeout already running sees the fix.
                 locationReceived = true
@@ -193,7 +195,7 @@ fun requestSingleLocation(context: Context, webView: WebView) {
                 // not defined that function.
                 webView.evaluateJavascript("window.setUserLocation && window.setUserLocation(${converted.first}, ${converted.second})", null)
             }
-        }, null)
+        }).also { pendingListener = it }, null)
     } catch (e: SecurityException) {
         // Every exit path removes the pending timeout.
         timeoutHandler?.removeCallbacksAndMessages(null)
