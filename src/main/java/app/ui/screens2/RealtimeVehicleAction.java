@@ -35,7 +35,11 @@ public final class RealtimeVehicleAction extends Lambda implements Function0 {
                 // ACTION_DIAL only fills in the number in the dialer. It places no call and needs
                 // no call permission.
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.vehicle.driverPhone));
-                this.context.startActivity(intent);
+                try {
+                    this.context.startActivity(intent);
+                } catch (Exception unused) {
+                    // No app available to open the dialer
+                }
                 return Unit.INSTANCE;
             }
             default: {
