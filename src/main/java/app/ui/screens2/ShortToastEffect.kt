@@ -16,8 +16,9 @@ suspend fun ShortToastEffect(
     if (text == state.value) return@ShortToastEffect
     repository.process(text)
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-    // Remembering the text makes a later identical error skip the toast and stay uncleared in
-    // source.
+    // The text is remembered while source is cleared, then forgotten so a later identical error
+    // shows again.
     state.value = text
     source.setErrorMessage(null)
+    state.value = null
 }
