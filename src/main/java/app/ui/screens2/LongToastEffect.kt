@@ -13,10 +13,12 @@ suspend fun LongToastEffect(
     state: MutableState<String?>,
 ) {
     val text = source.message.value ?: return@LongToastEffect
-    // Text matching the last shown toast is skipped and left set, so repeats don't toast again.
     if (text == state.value) return@LongToastEffect
     repository.process(text)
     Toast.makeText(context, text, Toast.LENGTH_LONG).show()
+    // The text is remembered while source is cleared, then forgotten so a later identical message
+    // shows again.
     state.value = text
     source.setMessage(null)
+    state.value = null
 }
