@@ -117,7 +117,7 @@ class ApiClient(val authStore: app.auth.ApiClient, context: Context) {
             return getService().logout()
         } finally {
             authStore.clearCredentials()
-            cookieStore.clear()
+            synchronized(cookieStore) { cookieStore.clear() }
         }
     }
 
