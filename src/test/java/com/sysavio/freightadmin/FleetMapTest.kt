@@ -73,6 +73,10 @@ class FleetMapTest {
             val at = w.track.last()
             assertTrue(page.contains("\"vehicleNo\":\"${w.driver!!.vehicleNo}\",\"lat\":${at.lat},\"lng\":${at.lng}"))
         }
+        // Refresh on the map: the page shows the position a driver has reported since.
+        server.waybills.first { it.status == "in_transit" }.track += FreightServer.TrackPoint(3, 38.5, 115.25, "沧州", "gps", "2026-01-01 10:00:00")
+        onNodeWithContentDescription("刷新").performClick()
+        page(activity, "\"lat\":38.5,\"lng\":115.25")
     }
 
     @Test
@@ -91,6 +95,10 @@ class FleetMapTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13800000001", dial.data.toString())
+        // A device with no dialer: the call does nothing.
+        shadowOf(activity.application).checkActivities(true)
+        onNodeWithText("拨打").performClick()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -45,6 +45,10 @@ class SettingsTest {
         signIn("admin", "wrong")
         seen("账号或密码错误")
         waitFor { ShadowToast.getTextOfLatestToast() == "账号或密码错误" && activity.viewModel.message.value == null }
+        // The same message again shows again.
+        onNodeWithText("登 录").performClick()
+        seen("账号或密码错误")
+        waitFor { ShadowToast.shownToastCount() == 2 && activity.viewModel.message.value == null }
     }
 
     @Test
@@ -104,6 +108,8 @@ class SettingsTest {
         FreightServer().start().use { second ->
             waitForText("服务器设置")
             onNodeWithText("服务器设置").performClick()
+            saveAddress(second)
+            // The same notice again shows again.
             saveAddress(second)
             signIn("admin", "admin123")
             waitForText(AdminScreen.Home.label)
