@@ -71,7 +71,7 @@ public final class AdminOverlay extends Lambda implements Function3 {
         if (isSet(viewModel.cancelled)) {
             return FLEET_MAP;
         }
-        // Issue 13 (group R1-A): settings (refreshFlag: AdminStateAction 13 opens it, 10 closes it),
+        // Settings (refreshFlag: AdminStateAction 13 opens it, 10 closes it),
         // with the logs screen inside it; export (importing: 14 opens, 8 closes).
         if (isSet(viewModel.refreshFlag)) {
             return SETTINGS;

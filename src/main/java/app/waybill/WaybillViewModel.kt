@@ -229,26 +229,26 @@ class WaybillViewModel(context: Context) {
         }
     }
 
-    // Issues 5, 6, 11 (R1-B): Home, Waybills and Statistics tabs.
+    // Home, Waybills and Statistics tabs.
     /** The vehicle statistics of the statistics tab (GET stats/vehicle, written by SearchWaybillsJob). */
     @JvmField val vehicleStats = mutableStateOf<List<com.sysavio.freightadmin.model.VehicleStatItem>>(emptyList())
 
     /** The Home tab's name for the metrics load (GET metrics). */
     fun fetchMetrics() = loadSettlements()
 
-    // Issue 9 (drivers): the status of the driver list on screen, which the approve, reject and
+    // Drivers: the status of the driver list on screen, which the approve, reject and
     // toggle jobs reload with; the driver detail's orders, kept apart from the waybill list.
     @JvmField val driverListStatus = mutableStateOf<String?>(null)
     @JvmField val driverWaybills = mutableStateOf<List<WaybillItem>>(emptyList())
 
 
-    // Issues 4 and 13 (group R1-A): the root's flags and the export screen's busy test.
+    // The root's flags and the export screen's busy test.
     /** The waybill whose settlement an editor holds; the close actions (AdminStateAction 3 and 7) clear it. */
     @JvmField val editingSettlement = mutableStateOf<Any?>(null)
 
     /** The export screen's name for [getLoading]. */
     fun isBusy(): Boolean = getLoading()
-    // Issues 7 and 8 (group R1-C): the waybill detail, its actions and the Publish tab.
+    // The waybill detail, its actions and the Publish tab.
     /** The waybill the last publish returned (PublishWaybillCoroutine); the Publish tab's result page reads it. */
     @JvmField val publishResult = mutableStateOf<com.sysavio.freightadmin.model.WaybillDetail?>(null)
 

@@ -42,7 +42,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 
-// The Statistics tab (R1-B, issue 11): driver statistics (GET stats/driver), vehicle statistics
+// The Statistics tab: driver statistics (GET stats/driver), vehicle statistics
 // (GET stats/vehicle) and the 30-day trend (GET stats/trend), picked by three chips and limited by a
 // date range. QuerySubmitLambda starts the load of the chosen tab; the rows and summary cards are
 // the decompiled bodies (ListItemsLambda, LazyItemContent, ScreenItemsContent).

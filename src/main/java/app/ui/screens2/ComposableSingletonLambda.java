@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Bodies of composable-lambda singletons that their holders name here. R1-B: headerBody, the label
+ * Bodies of composable-lambda singletons that their holders name here: headerBody, the label
  * of the Waybills tab's by-consignor chip (SharedLambdas.headerLambda, key 1096570020,
  * ComposableSingletons$WaybillListScreenKt.lambda-1; its icon is lambda-2 and the by-driver chip is
  * lambda-3/4).

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * Bodies of composable-lambda singletons whose holders name them here (R1-B: the statistics tab's
+ * Bodies of composable-lambda singletons whose holders name them here (the statistics tab's
  * singletons, held by SettlementLambdas INSTANCE..INSTANCE8 = the tab's lambda-1..8).
  */
 object LambdaBodies {

@@ -52,7 +52,7 @@ public abstract class WaybillLambdas {
 
     public static final ComposableLambda INSTANCE19 = ComposableLambdaKt.composableLambdaInstance(-803693611, false, WaybillLambdaBodies.waybillBody19);
 
-    // The names the detail screen's pieces read (R1-C): ScreenContent's buttons, the reject and
+    // The names the detail screen's pieces read: ScreenContent's buttons, the reject and
     // delete dialogs (UiLambda 18-20, compose.ScreenContentLambda 7).
     public static final ComposableLambda lambda2 = INSTANCE2;
     public static final ComposableLambda lambda4 = INSTANCE4;

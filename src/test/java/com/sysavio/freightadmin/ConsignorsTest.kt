@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10: consignor management from the top bar's menu: list, add, edit, delete. */
+/** Consignor management from the top bar's menu: list, add, edit, delete. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ConsignorsTest {

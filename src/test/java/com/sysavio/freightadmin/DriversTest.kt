@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.FreightServer
 
-/** Issue 9: driver management, the driver detail and the drivers' actions, from the start. */
+/** Driver management, the driver detail and the drivers' actions, from the start. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DriversTest {

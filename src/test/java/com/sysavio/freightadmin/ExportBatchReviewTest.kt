@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 13, jobs 18 and 19: the export screen and the automatic batch review, from the top bar. */
+/** The export screen and the automatic batch review, from the top bar. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ExportBatchReviewTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.FreightServer
 
-/** Issue 12: the fleet map from the top bar's menu (list, map page, refresh, call, navigate) and a vehicle's track. */
+/** The fleet map from the top bar's menu (list, map page, refresh, call, navigate) and a vehicle's track. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class FleetMapTest {

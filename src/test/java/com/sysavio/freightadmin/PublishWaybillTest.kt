@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
 
-/** Issue 8: the Publish tab's steps against the stand-in's options, and the map picker for its addresses. */
+/** The Publish tab's steps against the stand-in's options, and the map picker for its addresses. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PublishWaybillTest {

@@ -30,7 +30,7 @@ fun ComposeUiTest.seen(text: String) {
     waitFor { onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 }
 
-/** Issue 13, jobs 3-7: messages, and the settings screen (log out, password, server address, debug logs). */
+/** Messages, and the settings screen (log out, password, server address, debug logs). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {

@@ -35,7 +35,7 @@ internal fun ComposeUiTest.open(server: FreightServer, activity: MainActivity, i
     return w
 }
 
-/** Issue 7: the waybill detail from a Home card, its review and posting actions, OCR, distance, share card, edit. */
+/** The waybill detail from a Home card, its review and posting actions, OCR, distance, share card, edit. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WaybillDetailTest {

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5 (job 8): the Home tab (HomeTab.kt, the compiled Home's pieces) against the stand-in. */
+/** The Home tab (HomeTab.kt, the compiled Home's pieces) against the stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.FreightServer
 
-/** Issue 6 (job 9): the Waybills tab's views and filters, and the paging of the waybill list. */
+/** The Waybills tab's views and filters, and the paging of the waybill list. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WaybillsTabTest {
