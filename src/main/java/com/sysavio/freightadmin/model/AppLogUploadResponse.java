@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.freight.serialization.RouteStopCompanion;
+import app.freight.serialization.AppLogUploadResponseCompanion;
 
 import v2.k_2;
 
@@ -17,7 +17,7 @@ import util.ComposeRuntimeHelpers;
 @StabilityInferred(parameters = 1)
 @Serializable
 public final class AppLogUploadResponse {
-    public static final RouteStopCompanion Companion = new RouteStopCompanion();
+    public static final AppLogUploadResponseCompanion Companion = new AppLogUploadResponseCompanion();
 
     public final boolean success;
 
