@@ -15,7 +15,7 @@ import app.ui.ContentLambda;
 import app.ui.actions.ClearLogsLambda;
 import app.ui.runtime.ComposeRuntimeHelpers;
 import app.ui.screens2.DriverActionHandler;
-import app.ui.screens2.OcrStatusSingletons;
+import app.ui.screens2.LogsScreenSingletons;
 import app.ui.screens2.TextContentLambda;
 import app.ui.screens2.UnitLambda;
 import app.ui.screens2.WaybillComposables;
@@ -667,7 +667,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(1997100653);
                     Function0 function0 = (Function0) first;
                     if (function0 != null) {
-                        I.q0_2.i(function0, null, false, null, null, OcrStatusSingletons.statusLambda1, composer4, 196608);
+                        I.q0_2.i(function0, null, false, null, null, LogsScreenSingletons.logsBackLabel, composer4, 196608);
                     }
                     composer4.endReplaceableGroup();
                     if (ComposerKt.isTraceInProgress()) {
@@ -705,9 +705,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     MutableState mutableState = (MutableState) third;
                     // Both actions are created on every composition and share the same logger and
                     // state. Clearing and the other action therefore see one state.
-                    I.q0_2.i(new SelectItemLambda(16, appLogger, mutableState), null, false, null, null, OcrStatusSingletons.statusLambda3, composer4, 196608);
+                    I.q0_2.i(new SelectItemLambda(16, appLogger, mutableState), null, false, null, null, LogsScreenSingletons.logsRefreshLabel, composer4, 196608);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
-                    I.q0_2.i(new ClearLogsLambda(scope, appLogger, mutableState, 10), null, false, null, null, OcrStatusSingletons.statusLambda2, composer4, 196608);
+                    I.q0_2.i(new ClearLogsLambda(scope, appLogger, mutableState, 10), null, false, null, null, LogsScreenSingletons.logsClearIcon, composer4, 196608);
                     composer4.endReplaceableGroup();
                     composer4.endNode();
                     composer4.endReplaceableGroup();

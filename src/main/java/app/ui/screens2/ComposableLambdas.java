@@ -56,7 +56,7 @@ public final class ComposableLambdas extends v2.l_2 implements u2.f_2 {
     public static final ComposableLambdas homeEmptyWaybillsText = new ComposableLambdas(3, 26);
     public static final ComposableLambdas loginSaveAddressButton = new ComposableLambdas(3, 27);
     public static final ComposableLambdas logsEmptyCard = new ComposableLambdas(3, 28);
-    public static final ComposableLambdas logsSpacer = new ComposableLambdas(3, 29);
+    public static final ComposableLambdas logsEmptyItem = new ComposableLambdas(3, 29);
 
     /**
      * Arguments arrive as the receiver, then the Composer, then the changed flags boxed as a
@@ -132,7 +132,7 @@ public final class ComposableLambdas extends v2.l_2 implements u2.f_2 {
             // This covers id 29 and also any id outside 0 to 28. An unexpected id therefore draws
             // the logs body instead of failing, as long as the receiver is a v.b_2.
             default:
-                return renderLogsSpacer((v.b_2) receiver, (Composer) p1, ((Number) p2).intValue());
+                return renderLogsEmptyItem((v.b_2) receiver, (Composer) p1, ((Number) p2).intValue());
         }
     }
 
@@ -657,16 +657,16 @@ public final class ComposableLambdas extends v2.l_2 implements u2.f_2 {
     }
 
     /**
-     * Instead of drawing a label, this body hands LogsScreenLambdas.emptyCardContent to the call
-     * below as its content.
+     * The logs list's item when it is empty: instead of drawing a label, this body hands the empty
+     * card's body (LogsScreenSingletons.logsEmptyCard) to the Card below as its content.
      */
-    private final Object renderLogsSpacer(v.b_2 item, Composer $composer, int $changed) {
+    private final Object renderLogsEmptyItem(v.b_2 item, Composer $composer, int $changed) {
         v2.k_2.e(item, "$this$item");
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(786290705, $changed, -1, "com.sysavio.freightadmin.ui.screens.ComposableSingletons$LogsScreenKt.lambda-6.<anonymous> (LogsScreen.kt:145)");
             }
-            I.q0_2.c(androidx.compose.foundation.layout.b_2.c(L.l_2.b, 1.0F), null, null, null, null, OcrStatusSingletons.statusLambda5, $composer, 196614, 30);
+            I.q0_2.c(androidx.compose.foundation.layout.b_2.c(L.l_2.b, 1.0F), null, null, null, null, LogsScreenSingletons.logsEmptyCard, $composer, 196614, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

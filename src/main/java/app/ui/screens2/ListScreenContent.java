@@ -63,7 +63,7 @@ public final class ListScreenContent extends v2.l_2 implements u2.c_2 {
         // if items is empty, item 5
         if (items.isEmpty()) {
             // Only added for an empty list; the four fixed items above still render.
-            v.h.a(hVar, OcrStatusSingletons.statusLambda6);
+            v.h.a(hVar, LogsScreenSingletons.logsEmptyItem);
         }
 
         // show at most the last 200 items

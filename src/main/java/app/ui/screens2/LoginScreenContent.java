@@ -243,7 +243,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
                     }
                     u2.c_2 usernameChange = (u2.c_2) objRememberedValue;
                     composer2.endReplaceableGroup();
-                    I.y1_2.a(str, usernameChange, fullWidthModifier2, false, false, null, OcrCardSingletons.ocrSectionLambda4, null, OcrCardSingletons.ocrSectionLambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer2, 102236592, 12582912, 0, 6160056);
+                    I.y1_2.a(str, usernameChange, fullWidthModifier2, false, false, null, LoginScreenSingletons.loginUsernameLabel, null, LoginScreenSingletons.loginIconSection, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer2, 102236592, 12582912, 0, 6160056);
                     float mediumSpacing = 12;
                     X1.b_2.i(androidx.compose.foundation.layout.b_2.d(modifierCompanion, mediumSpacing), composer2, 6);
                     // The second field reads the password state. It passes passwordTransformation
@@ -262,7 +262,7 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
                     }
                     u2.c_2 passwordChange = (u2.c_2) objRememberedValue2;
                     composer2.endReplaceableGroup();
-                    I.y1_2.a(str2, passwordChange, fullWidthModifier3, false, false, null, OcrCardSingletons.ocrSectionLambda6, null, OcrCardSingletons.ocrSectionLambda7, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer2, 102236592, 12582912, 0, 6143672);
+                    I.y1_2.a(str2, passwordChange, fullWidthModifier3, false, false, null, LoginScreenSingletons.loginPasswordLabel, null, LoginScreenSingletons.loginIconContent, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordShape, null, composer2, 102236592, 12582912, 0, 6143672);
                     X1.b_2.i(androidx.compose.foundation.layout.b_2.d(modifierCompanion, largeSpacing), composer2, 6);
                     // Mode 1 runs the login check. The username state must come before the
                     // password state to match the constructor order.

@@ -274,7 +274,7 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     long logoColor = LoginScreenKt.accent;
                     ModifierChain logoModifier = SizeKt.g(modifierCompanion, 64);
                     float logoElevation = 8;
-                    Surface.surface(logoModifier, logoShape, logoColor, 0L, 0.0F, logoElevation, null, OcrCardSingletons.ocrSectionLambda1, composer, 12779910, 88);
+                    Surface.surface(logoModifier, logoShape, logoColor, 0L, 0.0F, logoElevation, null, LoginScreenSingletons.loginHeaderContent, composer, 12779910, 88);
                     FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, spacing16), composer, 6);
                     long titleSize = TextStyles.sp(28);
                     TextDirectionValue textDirection = TextDirectionValue.Content;
@@ -293,11 +293,11 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                     long cardColor = LoginScreenKt.cardColor;
                     float borderWidth = 1;
                     long borderColor = LoginScreenKt.cardBorder;
-                    Surface.surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), OcrCardSingletons.ocrSectionLambda2, composer, 14156160, 57);
+                    Surface.surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), LoginScreenSingletons.loginVersionText, composer, 14156160, 57);
                     FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, 6), composer, 6);
                     // This card repeats the first card's shape, color and border. Changing the
                     // card style means editing both calls.
-                    Surface.surface(null, RoundedCornerShapes.rounded(cardRadius), cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), OcrCardSingletons.ocrSectionLambda3, composer, 14156160, 57);
+                    Surface.surface(null, RoundedCornerShapes.rounded(cardRadius), cardColor, 0L, 0.0F, 0.0F, FreightComposeUtils.border(borderWidth, borderColor), LoginScreenSingletons.loginFooterText, composer, 14156160, 57);
                     FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, spacing16), composer, 6);
                     ModifierChain featureModifier = SizeKt.c(modifierCompanion, 1.0F);
                     composer.startReplaceableGroup(1098475987);
@@ -478,12 +478,12 @@ public final class ScreenContent extends Lambda implements LayoutInvoker {
                         }
                         ClickStateProvider onFieldChange = (ClickStateProvider) o5;
                         composer.endReplaceableGroup();
-                        TextFieldComposable.outlinedTextField(fieldValue, onFieldChange, fieldModifier, false, false, null, OcrCardSingletons.ocrSectionLambda8, null, null, null, null, null, null,
+                        TextFieldComposable.outlinedTextField(fieldValue, onFieldChange, fieldModifier, false, false, null, LoginScreenSingletons.loginServerLabel, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 12582912,
                                 0, 1966008);
                         FreightComposeUtils.spacer(SizeKt.d(modifierCompanion, logoElevation), composer, 6);
                         AppTheme.outlinedButton(new DialogActionLambda(1, fieldState, viewModelValue), SizeKt.c(modifierCompanion, 1.0F), false,
-                                RoundedCornerShapes.rounded(fieldRadius), ContentColor.buttonColors(fieldTextColor, composer, 48), null, null, null, null, OcrCardSingletons.ocrSectionLambda9, composer,
+                                RoundedCornerShapes.rounded(fieldRadius), ContentColor.buttonColors(fieldTextColor, composer, 48), null, null, null, null, LoginScreenSingletons.loginSaveAddressButton, composer,
                                 805306416, 484);
                     }
                     composer.endReplaceableGroup();

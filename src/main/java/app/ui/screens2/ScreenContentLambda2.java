@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 extends Lambda implements LayoutInvoker 
                 }
                 Function0 onSelectAll = (Function0) remembered;
                 composer.endReplaceableGroup();
-                RadioButtonKt.radioButton(allSelected, onSelectAll, OcrStatusSingletons.statusLambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                RadioButtonKt.radioButton(allSelected, onSelectAll, LogsScreenSingletons.logsAllLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                 // This group wraps the whole loop so that a change in the number of statuses stays
                 // inside it and does not shift the slots that follow.
                 composer.startReplaceableGroup(1594339665);

@@ -22,12 +22,12 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The bodies of the capture-less composable lambdas of the login, logs and settings screens, which
- * the singleton holders (OcrCardSingletons, OcrStatusSingletons, screens2.ComposableSingletons) wrap
+ * the singleton holders (LoginScreenSingletons, LogsScreenSingletons, screens2.ComposableSingletons) wrap
  * with their keys: labels of fields, buttons and dialogs, the logo and the two info cards of the
  * login page, the icons of the logs and settings bars.
  */
 object ScreenLambda2 {
-    // Login screen (OcrCardSingletons 1 to 8).
+    // Login screen (held by LoginScreenSingletons).
     /** The logo surface's content. */
     @JvmField val loginHeaderContent: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -55,7 +55,7 @@ object ScreenLambda2 {
 
     @JvmField val loginServerLabel: @Composable () -> Unit = { Text("服务器地址") }
 
-    // Logs screen (OcrStatusSingletons 1 to 4).
+    // Logs screen (held by LogsScreenSingletons).
     @JvmField val logsBackLabel: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
 
     @JvmField val logsClearIcon: @Composable () -> Unit = { Icon(Icons.Filled.Delete, contentDescription = "清空日志") }
