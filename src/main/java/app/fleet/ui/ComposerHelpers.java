@@ -144,31 +144,11 @@ public final class ComposerHelpers {
         return endNodeTracing(composer);
     }
 
-    public static boolean shouldEndTrace(Composer composer) {
-        return endNodeTracing(composer);
-    }
-
     public static boolean closeColumnAndCheckTrace(Composer composer) {
         return endNodeTracing(composer);
     }
 
     public static boolean endRowAndCheckTrace(Composer composer) {
-        return endNodeTracing(composer);
-    }
-
-    public static boolean isTracing(Composer composer) {
-        return endNodeTracing(composer);
-    }
-
-    public static boolean shouldTraceEvent(Composer composer) {
-        return endNodeTracing(composer);
-    }
-
-    public static boolean shouldTraceEnd(Composer composer) {
-        return endNodeTracing(composer);
-    }
-
-    public static boolean endGroupIsTracing(Composer composer) {
         return endNodeTracing(composer);
     }
 

@@ -397,7 +397,7 @@ public final class ComposeLambdas extends Lambda implements Function3 {
             // and every other argument takes its default. The text is for display only; nothing
             // here calculates freight. The newline puts the second sentence on its own line.
             o3.b("运费 = 吨单价 × 净重\n司机录入装车/卸货磅单后自动计算", null, I.q0_2.x($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsb, $composer, 6, 0, 65530);
-            if (ComposerHelpers.shouldTraceEnd($composer)) {
+            if (ComposerHelpers.endNodeGroupsTracing($composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -297,7 +297,7 @@ public final class GroupedWaybillCardLambda extends Lambda implements Function3 
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue() && selected, null, p.o_2.a(), p.o_2.b(), null,
                     ComposableLambdaKt.composableLambda(composer, -675037090, true, new ScreenContentLambda(12, waybill, onItemClick)), composer,
                     1600518);
-            if (ComposerHelpers.endGroupIsTracing(composer)) {
+            if (ComposerHelpers.endNodeGroupsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

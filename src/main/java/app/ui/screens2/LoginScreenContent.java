@@ -297,8 +297,8 @@ public final class LoginScreenContent extends v2.l_2 implements u2.e_2 {
                     }
                     composer2.endReplaceableGroup();
                     I.q0_2.a(loginClickAction, bariumSmallButtonModifier, z2, buttonShape, buttonColorsA, null, null, null, null, ComposableLambdaKt.composableLambda(composer2, 1036402796, true, new ScreenContentLambda(waybillViewModel, 6)), composer2, 805306416, 480);
-                    // Closes the trace opened for this content, but only when tracing is on.
-                    if (ComposerHelpers.isTracing(composer2)) {
+                    // Closes the column's groups and node, then the trace when tracing is on.
+                    if (ComposerHelpers.endNodeGroupsTracing(composer2)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {

@@ -155,8 +155,9 @@ public final class MetricsListItem extends Lambda implements Function3 {
                     Function0 inTransitAction = (Function0) next2;
                     composer.endReplaceableGroup();
                     HomeScreenKt.MetricCard("运输中", inTransitText, inTransitIcon, weightModifier2, false, inTransitAction, composer, 196614, 16);
-                    // Closes the trace section opened at the top when tracing was in progress.
-                    if (ComposerHelpers.shouldEndTrace(composer)) {
+                    // Closes the row's groups and node, then the trace section opened at the top
+                    // when tracing was in progress.
+                    if (ComposerHelpers.endNodeGroupsTracing(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
@@ -339,7 +340,7 @@ public final class MetricsListItem extends Lambda implements Function3 {
                     Function0 settledAction = (Function0) next4;
                     composer2.endReplaceableGroup();
                     HomeScreenKt.MetricCard("今日结算", settledText, payments_icon, weightModifier4, false, settledAction, composer2, 196614, 16);
-                    if (ComposerHelpers.shouldEndTrace(composer2)) {
+                    if (ComposerHelpers.endNodeGroupsTracing(composer2)) {
                         ComposerKt.traceEventEnd();
                     }
                 }

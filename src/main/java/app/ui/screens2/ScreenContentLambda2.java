@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 extends Lambda implements LayoutInvoker 
                 KotlinIntrinsics.checkValue(message);
                 TextStyle messageStyle = AppTheme.typography(composer, 0).body;
                 TextKt.b(message, null, AppTheme.colors(composer).noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                if (ComposerHelpers.shouldEndTrace(composer)) {
+                if (ComposerHelpers.endNodeGroupsTracing(composer)) {
                     ComposerKt.traceEventEnd();
                 }
                 return unit;

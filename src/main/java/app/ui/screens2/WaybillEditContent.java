@@ -256,8 +256,8 @@ public final class WaybillEditContent extends v2.l_2 implements u2.f_2 {
             // Enabled only while the editor does not report loading, so the action cannot be
             // triggered again until that state clears.
             I.q0_2.a(waybillUpdateAction, b_2.d(b_2.c(modifierCompanion, 1.0f), 48), !this.editor.isLoading(), null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1487074807, true, new ScreenContentLambda(this.editor, 10)), composer, 805306416, 504);
-            // Closes the trace only when one was started above.
-            if (ComposerHelpers.shouldTraceEvent(composer)) {
+            // Closes the layout's groups and node, then the trace when one was started above.
+            if (ComposerHelpers.endNodeGroupsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }
