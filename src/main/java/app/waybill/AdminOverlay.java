@@ -50,9 +50,9 @@ public final class AdminOverlay extends Lambda implements Function3 {
         if (isSet(viewModel.reloadFlag) && hasDetail) {
             return WAYBILL_EDIT;
         }
-        // The waybill detail (saving: set when a card or row loads a detail, by the Publish result's
+        // The waybill detail (detailOpen: set when a card or row loads a detail, by the Publish result's
         // button and by AdminStateAction 7; 4 closes it, and so do a delete and "copy and publish").
-        if (isSet(viewModel.saving) && hasDetail) {
+        if (isSet(viewModel.detailOpen) && hasDetail) {
             return WAYBILL_DETAIL;
         }
         // The driver detail (deleting: LoadDriverDetailJob sets it; AdminStateAction 1 closes it).

@@ -44,12 +44,12 @@ public final class AdminStateAction extends l_2 implements a_2 {
                 return w_2.a;
             case 3:
                 WaybillViewModel waybillViewModel2 = this.viewModel;
-                // Cases 3 and 4 both end saving; only case 3 also clears editingSettlement.
-                waybillViewModel2.setSaving(false);
+                // Cases 3 and 4 both close the detail; only case 3 also clears editingSettlement.
+                waybillViewModel2.setDetailOpen(false);
                 waybillViewModel2.editingSettlement.setValue(null);
                 return w_2.a;
             case 4:
-                this.viewModel.setSaving(false);
+                this.viewModel.setDetailOpen(false);
                 return w_2.a;
             case 5:
                 this.viewModel.submitting.setValue(Boolean.TRUE);
@@ -63,9 +63,9 @@ public final class AdminStateAction extends l_2 implements a_2 {
                 WaybillViewModel waybillViewModel3 = this.viewModel;
                 waybillViewModel3.submitting.setValue(Boolean.FALSE);
                 waybillViewModel3.editingSettlement.setValue(null);
-                // Case 7 sets saving to true after clearing the editor, unlike cases 3 and 4,
-                // which set it to false.
-                waybillViewModel3.setSaving(true);
+                // Case 7 opens the detail after clearing the editor, unlike cases 3 and 4,
+                // which close it.
+                waybillViewModel3.setDetailOpen(true);
                 return w_2.a;
             case 8:
                 this.viewModel.importing.setValue(Boolean.FALSE);

@@ -17,9 +17,9 @@ internal class DeleteWaybillAction(
             if (response.success) {
                 viewModel.setErrorMessage("运单已删除")
                 viewModel.logger.info("Waybill", "删除成功: $waybillId")
-                // The saving flag is reset only on the success path. Failures and exceptions leave
-                // it as it was.
-                viewModel.setSaving(false)
+                // The detail closes only on the success path. Failures and exceptions leave it
+                // open.
+                viewModel.setDetailOpen(false)
                 // Reloads from page 1 with the current filter rather than staying on the page
                 // being viewed.
                 viewModel.loadWaybills(viewModel.filterStatus.value, 1)

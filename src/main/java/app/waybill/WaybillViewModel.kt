@@ -58,7 +58,7 @@ class WaybillViewModel(context: Context) {
     @JvmField val trend = mutableStateOf<List<com.sysavio.freightadmin.model.TrendItem>>(emptyList())
 
     // UI State
-    @JvmField val saving = mutableStateOf(false)
+    @JvmField val detailOpen = mutableStateOf(false)
     @JvmField val deleting = mutableStateOf(false)
     @JvmField val submitting = mutableStateOf(false)
     @JvmField val uploading = mutableStateOf(false)
@@ -141,8 +141,8 @@ class WaybillViewModel(context: Context) {
         loading.value = value
     }
 
-    fun setSaving(value: Boolean) {
-        saving.value = value
+    fun setDetailOpen(value: Boolean) {
+        detailOpen.value = value
     }
 
     fun loadPage(page: Int, settled: Boolean) {
@@ -177,8 +177,8 @@ class WaybillViewModel(context: Context) {
             val payload = repository.retryRequest(3) { fetchWaybill(id) }
             if (payload.success && payload.data != null) {
                 waybillDetail.value = payload.data
-                // The detail screen shows while saving is set (AdminOverlay): a loaded detail opens it.
-                setSaving(true)
+                // The detail screen shows while detailOpen is set (AdminOverlay): a loaded detail opens it.
+                setDetailOpen(true)
             } else {
                 setMessage(payload.message.ifBlank { "加载运单详情失败" })
             }

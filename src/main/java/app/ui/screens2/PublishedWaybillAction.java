@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The Publish screen's result button ("查看运单详情"): shows the waybill just published in the
  * detail screen and loads its full detail (GET waybills/{id}). The detail screen is open while
- * the view model's saving flag is set (deleting the waybill and "复制发布" clear it). Does nothing
+ * the view model's detailOpen flag is set (deleting the waybill and "复制发布" clear it). Does nothing
  * before a publish has returned a waybill.
  */
 public final class PublishedWaybillAction extends Lambda<Object> implements Function0<Object> {
@@ -27,7 +27,7 @@ public final class PublishedWaybillAction extends Lambda<Object> implements Func
         WaybillDetail detail = this.waybill;
         if (detail != null) {
             this.viewModel.waybillDetail.setValue(detail);
-            this.viewModel.setSaving(true);
+            this.viewModel.setDetailOpen(true);
             this.viewModel.loadWaybillDetail(detail.id);
         }
         return Unit.INSTANCE;

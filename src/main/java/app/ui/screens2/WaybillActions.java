@@ -71,8 +71,8 @@ public final class WaybillActions extends Lambda implements Function0 {
                 BuildersKt.launch(BuildersKt.createScope(Dispatchers.IO), null, null, new RevokeSettlement(waybillViewModel, id, null), 3);
                 return unit;
             }
-            // This opens a waybill: it stores the detail and resets every dialog flag, the saving
-            // flag and the last action result. As a result, state from a previously viewed waybill
+            // This opens a waybill: it stores the detail and resets every dialog flag, the
+            // detail-open flag and the last action result. As a result, state from a previously viewed waybill
             // does not carry over.
             case 3: {
                 WaybillViewModel waybillViewModel = this.viewModel;
@@ -83,7 +83,7 @@ public final class WaybillActions extends Lambda implements Function0 {
                 waybillViewModel.lastError.setValue(waybillDetail2);
                 Boolean bool = Boolean.FALSE;
                 waybillViewModel.showEditDialog.setValue(bool);
-                waybillViewModel.setSaving(false);
+                waybillViewModel.setDetailOpen(false);
                 waybillViewModel.showFinishDialog.setValue(bool);
                 waybillViewModel.showCancelDialog.setValue(bool);
                 waybillViewModel.showAuditDialog.setValue(bool);
