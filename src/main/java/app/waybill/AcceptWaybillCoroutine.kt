@@ -18,7 +18,7 @@ class AcceptWaybillCoroutine(
         try {
             val r = viewModel.repository.fetchCount(waybillId)
             if (r.success) {
-                viewModel.setErrorMessage(r.message)
+                viewModel.setNotice(r.message)
                 // Loading stays on after this returns. The launched load runs on IO independently, and
                 // this function does not wait for it.
                 viewModel.setLoading(true)

@@ -19,7 +19,7 @@ internal class AuditWaybillCoroutine(
         try {
             val response = viewModel.repository.fetchProfile(waybillId)
             if (response.success) {
-                viewModel.setErrorMessage("审核通过，已结算")
+                viewModel.setNotice("审核通过，已结算")
                 viewModel.logger.info("Waybill", "审核结算成功: $waybillId")
                 viewModel.loadWaybillDetail(waybillId)
                 viewModel.loadSettlements()

@@ -13,7 +13,7 @@ internal class BatchAuditWaybills(
         try {
             val response = viewModel.repository.refreshToken()
             if (response.success) {
-                viewModel.setErrorMessage("批量审核完成")
+                viewModel.setNotice("批量审核完成")
                 viewModel.logger.info(
                     "Waybill",
                     "批量审核完成: ${response.message}"

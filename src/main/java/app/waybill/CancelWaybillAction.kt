@@ -14,7 +14,7 @@ internal class CancelWaybillAction(
         try {
             val response = viewModel.repository.fetchList(waybillId)
             if (response.success) {
-                viewModel.setErrorMessage("已取消接单")
+                viewModel.setNotice("已取消接单")
                 // Both reloads run only on success; a failed response leaves the shown detail and
                 // settlements untouched.
                 viewModel.loadWaybillDetail(waybillId)

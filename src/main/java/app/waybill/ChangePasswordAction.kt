@@ -16,7 +16,7 @@ internal class ChangePasswordAction(
         try {
             val response = viewModel.repository.changePassword(oldPassword, newPassword)
             if (response.success) {
-                viewModel.setErrorMessage("密码修改成功")
+                viewModel.setNotice("密码修改成功")
             } else {
                 val msg = response.message
                 // A blank server message falls back to a fixed text, so the user never sees an

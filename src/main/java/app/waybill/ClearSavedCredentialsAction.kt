@@ -14,9 +14,9 @@ internal class ClearSavedCredentialsAction(
     suspend operator fun invoke() {
         // Each message is passed to the form state and then nulled, so it is cleared once. A null
         // message is skipped.
-        viewModel.errorMessage.value?.let {
+        viewModel.notice.value?.let {
             repository.clear(it)
-            viewModel.setErrorMessage(null)
+            viewModel.setNotice(null)
         }
         viewModel.message.value?.let {
             repository.clear(it)

@@ -18,7 +18,7 @@ internal class ConfirmSettlement(
         try {
             val response = viewModel.repository.setEnabled(waybillId, settled)
             if (response.success) {
-                viewModel.setErrorMessage(response.message)
+                viewModel.setNotice(response.message)
                 // Loading is set before the reload starts in its own IO scope. This call returns
                 // without waiting, and that job is not cancelled with the caller.
                 viewModel.setLoading(true)

@@ -16,7 +16,7 @@ internal class ConfirmWaybillAction(
             val msg = response.message
             if (response.success) {
                 // The server's own message is shown on both outcomes, not a fixed text.
-                viewModel.setErrorMessage(msg)
+                viewModel.setNotice(msg)
                 // Statistics reload after the refresh, and only on success.
                 viewModel.refresh()
                 viewModel.loadStatistics()

@@ -96,7 +96,7 @@ public final class ContentLambdas extends Lambda implements Function2 {
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new ResetAndRunCoroutine(viewModel, new AdminStateAction(viewModel, 10), null), composer, 70);
         EffectsKt.LaunchedEffect(viewModel.exporting.getValue(), new ResetToWaybills(viewModel, selectedTab, null), composer, 64);
         EffectsKt.LaunchedEffect(viewModel.lastError.getValue(), new ShowPublishTemplate(viewModel, selectedTab, null), composer, 64);
-        EffectsKt.LaunchedEffect(viewModel.errorMessage.getValue(), viewModel.message.getValue(),
+        EffectsKt.LaunchedEffect(viewModel.notice.getValue(), viewModel.message.getValue(),
                 new ClearSavedCredentialsAction(viewModel, new LoginFormState(snackbarHostState.getReal()), null), composer, 512);
         int overlay = AdminOverlay.of(viewModel);
         Object topBar = null;

@@ -15,7 +15,7 @@ internal class DeleteWaybillAction(
             val response = viewModel.repository.fetchInvoices(waybillId)
             val msg = response.message
             if (response.success) {
-                viewModel.setErrorMessage("运单已删除")
+                viewModel.setNotice("运单已删除")
                 viewModel.logger.info("Waybill", "删除成功: $waybillId")
                 // The detail closes only on the success path. Failures and exceptions leave it
                 // open.

@@ -18,7 +18,7 @@ internal class ExportDataAction(
         try {
             // The result is not checked, so only an exception counts as failure.
             viewModel.repository.submitRecord(startDate, endDate, keyword, sortOrder)
-            viewModel.setErrorMessage("导出成功，请在浏览器下载")
+            viewModel.setNotice("导出成功，请在浏览器下载")
         } catch (e: Exception) {
             viewModel.setMessage("导出失败：${e.message}")
         } finally {

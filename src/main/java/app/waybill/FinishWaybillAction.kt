@@ -14,7 +14,7 @@ internal class FinishWaybillAction(
         try {
             val response = viewModel.repository.fetchStatus(waybillId)
             if (response.success) {
-                viewModel.setErrorMessage("已结束接单")
+                viewModel.setNotice("已结束接单")
                 // Only the detail is reloaded; settlements are left as they are.
                 viewModel.loadWaybillDetail(waybillId)
             } else {

@@ -15,7 +15,7 @@ internal class GenerateShareCardAction(
         try {
             val response = viewModel.repository.fetchBalance(waybillId)
             if (response.success) {
-                viewModel.setErrorMessage("分享卡片已生成")
+                viewModel.setNotice("分享卡片已生成")
             } else {
                 val msg = response.message
                 // A blank server message is replaced by a fixed text, so the notice is never

@@ -9,7 +9,7 @@ internal suspend fun WaybillViewModel.logUploadTask(waybillId: String) {
             val user = getSession()
             val response = repository.uploadLog(waybillId, user.username, user.realName)
             if (response.success) {
-                setErrorMessage("日志上传成功${response.logId?.let { "，编号：$it" } ?: ""}")
+                setNotice("日志上传成功${response.logId?.let { "，编号：$it" } ?: ""}")
             } else {
                 setMessage(response.message ?: "日志上传失败")
             }

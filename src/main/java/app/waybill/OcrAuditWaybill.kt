@@ -16,7 +16,7 @@ internal class OcrAuditWaybill(
             // Success alone is not enough. Data must be present, because the log below reads its
             // review mode.
             if (response.success && response.data != null) {
-                viewModel.setErrorMessage("OCR 审核完成")
+                viewModel.setNotice("OCR 审核完成")
                 viewModel.logger.info(
                     "Waybill",
                     "OCR 审核完成: id=$waybillId, mode=${response.data.reviewMode}"

@@ -18,7 +18,7 @@ class PublishWaybillCoroutine(
             // message, or "发布失败" when it is blank.
             if (response.success && data != null) {
                 viewModel.publishResult.value = data
-                viewModel.setErrorMessage("运单 ${data.orderNo} 发布成功")
+                viewModel.setNotice("运单 ${data.orderNo} 发布成功")
                 viewModel.logger.info("Waybill", "发布成功: ${data.orderNo}")
                 // 刷新列表
                 viewModel.refresh()

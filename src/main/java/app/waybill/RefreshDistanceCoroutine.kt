@@ -17,7 +17,7 @@ class RefreshDistanceCoroutine(
             // Details reload only on success. A failure keeps the current detail and shows "刷新失败" if
             // the message is blank.
             if (r.success) {
-                viewModel.setErrorMessage("距离已刷新")
+                viewModel.setNotice("距离已刷新")
                 viewModel.logger.info("Waybill", "距离刷新成功: id=$waybillId")
                 viewModel.loadWaybillDetail(waybillId)
             } else {

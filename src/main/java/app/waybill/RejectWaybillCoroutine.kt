@@ -19,7 +19,7 @@ class RejectWaybillCoroutine(
             // On success the detail reloads before the list refresh. On failure the server message is
             // shown as-is, with no blank fallback.
             if (response.success) {
-                viewModel.setErrorMessage("已驳回")
+                viewModel.setNotice("已驳回")
                 viewModel.logger.info("Waybill", "驳回成功: $waybillId")
                 // 刷新详情
                 viewModel.loadWaybillDetail(waybillId)

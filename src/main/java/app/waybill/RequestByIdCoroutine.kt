@@ -20,7 +20,7 @@ class RequestByIdCoroutine(
         try {
             val r = viewModel.repository.fetchSummary(userId)
             if (r.success) {
-                viewModel.setErrorMessage(r.message)
+                viewModel.setNotice(r.message)
                 viewModel.setLoading(true)
                 CoroutineScope(Dispatchers.IO).launch { LoadDriverListJob(viewModel, viewModel.driverListStatus.value).run() }
             } else {

@@ -17,7 +17,7 @@ internal class RevokeSettlement(
         try {
             val response = viewModel.repository.fetchOrders(waybillId)
             if (response.success) {
-                viewModel.setErrorMessage("已反结算")
+                viewModel.setNotice("已反结算")
                 // Both reloads run only after a successful response, with the detail reloaded
                 // before the settlement list.
                 viewModel.loadWaybillDetail(waybillId)

@@ -22,7 +22,7 @@ internal class SingleWaybillOperation(
         try {
             val response = viewModel.repository.resetPassword(waybillId, waybillNo)
             if (response.success) {
-                viewModel.setErrorMessage(response.message)
+                viewModel.setNotice(response.message)
             } else {
                 viewModel.setMessage(response.message)
             }

@@ -17,7 +17,7 @@ class SubmitRequestCoroutine(
         try {
             val response = viewModel.repository.createConsignor(1, name)
             if (response.success) {
-                viewModel.setErrorMessage(response.message)
+                viewModel.setNotice(response.message)
                 viewModel.refresh()
                 viewModel.loadStatistics()
             } else {

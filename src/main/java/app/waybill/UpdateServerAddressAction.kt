@@ -22,6 +22,6 @@ internal class UpdateServerAddressAction(
         repository.execute(EditPreferences(PrefsWriter(viewModel.apiClient, serverAddress, null)))
         // Drop the cached service so the next request uses the new address
         viewModel.repository.service = null
-        viewModel.setErrorMessage("服务器地址已更新")
+        viewModel.setNotice("服务器地址已更新")
     }
 }

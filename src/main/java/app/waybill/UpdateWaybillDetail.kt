@@ -31,7 +31,7 @@ internal class UpdateWaybillDetail(
                 // This early return still passes through finally, so loading is cleared.
                 return
             }
-            viewModel.setErrorMessage("运单已更新")
+            viewModel.setNotice("运单已更新")
             try {
                 // 更新后回读一次详情。
                 val refreshed = viewModel.repository.retryRequest(3) {

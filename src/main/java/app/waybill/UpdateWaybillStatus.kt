@@ -21,7 +21,7 @@ internal class UpdateWaybillStatus(
         try {
             val response = viewModel.repository.updateStatus(waybillId, waybillNo, status)
             if (response.success) {
-                viewModel.setErrorMessage(response.message)
+                viewModel.setNotice(response.message)
                 // These refreshes run only on success. A failed update leaves the list and
                 // statistics as they were and only shows the message.
                 viewModel.refresh()

@@ -30,7 +30,8 @@ class WaybillViewModel(context: Context) {
      * before then.
      */
     @JvmField val session = mutableStateOf(UserMeta("", "", ""))
-    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    /** What an action that went through tells the user (a short toast; [message] is the long one). */
+    @JvmField val notice = mutableStateOf<String?>(null)
     @JvmField val message = mutableStateOf<String?>(null)
     @JvmField val loading = mutableStateOf(false)
     @JvmField val metrics = mutableStateOf(MetricsData())
@@ -133,8 +134,8 @@ class WaybillViewModel(context: Context) {
         message.value = text
     }
 
-    fun setErrorMessage(text: String?) {
-        errorMessage.value = text
+    fun setNotice(text: String?) {
+        notice.value = text
     }
 
     fun setLoading(value: Boolean) {

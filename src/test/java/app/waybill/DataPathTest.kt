@@ -116,7 +116,7 @@ class DataPathTest {
         FreightServer().start().use { other ->
             run(UpdateServerAddressAction(vm, other.url + "/"))
             assertNull(vm.repository.service)
-            assertEquals("服务器地址已更新", vm.errorMessage.value)
+            assertEquals("服务器地址已更新", vm.notice.value)
             run(LoginCoroutine(vm, "admin", "admin123", {}))
             assertTrue(other.requests.contains("POST /freight/admin/api/auto-login"))
         }

@@ -96,7 +96,7 @@ public abstract class LoginScreenKt {
         LoginFormState form = new LoginFormState(snackbarHostState.getReal());
         // The error message of the view model carries its notices (short toast), message its
         // failures (long toast); each effect clears what it showed.
-        EffectsKt.LaunchedEffect(viewModel.errorMessage.getValue(), new ShortToastJob(viewModel, form, context, lastShortMessage, null), composer, 64);
+        EffectsKt.LaunchedEffect(viewModel.notice.getValue(), new ShortToastJob(viewModel, form, context, lastShortMessage, null), composer, 64);
         EffectsKt.LaunchedEffect(viewModel.message.getValue(), new LongToastJob(viewModel, form, context, lastLongMessage, null), composer, 64);
         I.R1_2.b(null, null, null,
                 ComposableLambdaKt.composableLambda(composer, 2008147533, true, new app.waybill.ScreenContent(snackbarHostState, 1)),

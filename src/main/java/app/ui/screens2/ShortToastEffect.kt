@@ -12,13 +12,13 @@ suspend fun ShortToastEffect(
     context: Context,
     state: MutableState<String?>,
 ) {
-    val text = source.errorMessage.value ?: return@ShortToastEffect
+    val text = source.notice.value ?: return@ShortToastEffect
     if (text == state.value) return@ShortToastEffect
     repository.process(text)
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     // The text is remembered while source is cleared, then forgotten so a later identical error
     // shows again.
     state.value = text
-    source.setErrorMessage(null)
+    source.setNotice(null)
     state.value = null
 }
