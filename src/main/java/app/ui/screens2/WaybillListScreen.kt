@@ -96,7 +96,7 @@ fun waybillListScreen(viewModel: WaybillViewModel, modifier: Modifier) {
 
     // A status picked on the Home tab waits in filterGroup; it becomes this list's filter once.
     LaunchedEffect(viewModel.filterGroup.value) {
-        effect(ErrorMessageConsumer(viewModel, statusFilter, null))(this)
+        effect(PendingFilterConsumer(viewModel, statusFilter, null))(this)
     }
     // Every change of view, status or dates reloads the view from the server.
     LaunchedEffect(viewMode.intValue, statusFilter.value, startDate.value, endDate.value) {
