@@ -97,7 +97,8 @@ fun HomeScreen(modifier: Modifier, viewModel: WaybillViewModel, onClick: () -> U
 /**
  * The form in which AdminAppContent calls the Home tab: `HomeScreen($changed, modifier, composer,
  * viewModel, onClick)`. A Kotlin composable always takes its composer last, so this entry hands the
- * call on to [HomeScreen] through a composable lambda run with the caller's composer.
+ * call on to [HomeTab] (the compiled Home's pieces, which the app shows) through a composable lambda
+ * run with the caller's composer.
  */
 fun HomeScreen(changed: Int, modifier: Modifier, composer: Composer, viewModel: WaybillViewModel, onClick: () -> Unit) {
     val content: @Composable () -> Unit = { HomeTab(modifier, viewModel, onClick) }
