@@ -29,7 +29,7 @@ public final class SessionCookieJar implements CookieJar, Authenticator {
     public List loadForRequest(HttpUrl url) {
         Intrinsics.e(url, "url");
         synchronized (this.this$0.cookieStore) {
-            List list = (List)((LinkedHashMap)this.this$0.cookieStore).get(url.host());
+            List list = this.this$0.cookieStore.get(url.host());
             return list == null ? j2.y_2.g : new ArrayList(list);
         }
     }
@@ -37,7 +37,7 @@ public final class SessionCookieJar implements CookieJar, Authenticator {
     @Override
     public void saveFromResponse(HttpUrl url, List list) {
         Intrinsics.e(url, "url");
-        LinkedHashMap linkedHashMap = (LinkedHashMap)this.this$0.cookieStore;
+        LinkedHashMap linkedHashMap = this.this$0.cookieStore;
         String host = url.host();
         synchronized (linkedHashMap) {
             Object stored = linkedHashMap.get(host);
