@@ -69,7 +69,7 @@ public final class VehicleStatsPayloadSerializer implements Q2.z_2 {
         v2.k_2.e(value, "value");
         Q2.W_2 desc = descriptor;
         S2.r_2 output = encoder.a(desc);
-        DriverPayloadCompanion driverPayloadCompanion = VehicleStatsPayload.Companion;
+        VehicleStatsPayloadCompanion vehicleStatsPayloadCompanion = VehicleStatsPayload.Companion;
         // success is written only when true or defaults are requested. A payload with success
         // false is written without the field.
         if (output.z(desc, 0) || value.success) {

@@ -4,18 +4,14 @@ import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.freight.serialization.OrderDataCompanion;
+import app.freight.serialization.CustomerItemCompanion;
 
 import v2.k_2;
 
-/**
- * Its Companion is OrderDataCompanion, which does not match the class name; keep that pairing when
- * renaming.
- */
 @StabilityInferred(parameters = 1)
 @Serializable
 public final class CustomerItem {
-    public static final OrderDataCompanion Companion = new OrderDataCompanion();
+    public static final CustomerItemCompanion Companion = new CustomerItemCompanion();
 
     public final int id;
 

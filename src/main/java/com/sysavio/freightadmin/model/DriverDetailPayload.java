@@ -4,19 +4,16 @@ import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.freight.serialization.TrendCompanion;
+import app.freight.serialization.DriverDetailPayloadCompanion;
 
 import util.ComposeRuntimeHelpers;
 
 import v2.k_2;
 
-/**
- * Its Companion is TrendCompanion, which does not match the class name.
- */
 @StabilityInferred(parameters = 1)
 @Serializable
 public final class DriverDetailPayload {
-    public static final TrendCompanion Companion = new TrendCompanion();
+    public static final DriverDetailPayloadCompanion Companion = new DriverDetailPayloadCompanion();
 
     public final boolean success;
 

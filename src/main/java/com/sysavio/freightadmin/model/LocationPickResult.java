@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.freight.serialization.WaybillCompanion;
+import app.freight.serialization.LocationPickResultCompanion;
 
 import v2.k_2;
 
@@ -24,7 +24,7 @@ public final class LocationPickResult {
 
     public final String title;
 
-    public static final WaybillCompanion Companion = new WaybillCompanion();
+    public static final LocationPickResultCompanion Companion = new LocationPickResultCompanion();
 
     /**
      * Bit 0 is lat, bit 1 lng, bit 2 address and bit 3 title; a clear bit stores the fallback. A

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.freight.serialization.FallbackSerializerCompanion;
+import app.freight.serialization.LoginResponseCompanion;
 
 import v2.k_2;
 
@@ -25,7 +25,7 @@ public final class LoginResponse {
 
     public final String realName;
 
-    public static final FallbackSerializerCompanion Companion = new FallbackSerializerCompanion();
+    public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
 
     /**
      * Bits 0 to 4 map to success, message, username, role and realName. A clear bit gives false

@@ -8,7 +8,7 @@ import Q2.c_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.freight.serialization.VehicleStatItemSerializer;
-import app.freight.serialization.DriverPayloadCompanion;
+import app.freight.serialization.VehicleStatsPayloadCompanion;
 
 import kotlin.collections.EmptyList;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VehicleStatsPayload {
    public final boolean success;
    public final List<VehicleStatItem> data;
-   public static final DriverPayloadCompanion Companion = new DriverPayloadCompanion();
+   public static final VehicleStatsPayloadCompanion Companion = new VehicleStatsPayloadCompanion();
    /**
     * Index 1 matches data, the only field that needs an element serializer. The array must stay
     * aligned with field order.

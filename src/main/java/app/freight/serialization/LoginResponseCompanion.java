@@ -2,7 +2,7 @@ package app.freight.serialization;
 
 import kotlinx.serialization.KSerializer;
 
-public final class FallbackSerializerCompanion {
+public final class LoginResponseCompanion {
     /**
      * Returns LoginResponseSerializer's singleton; the wildcard type leaves casting to callers.
      */

@@ -2,7 +2,7 @@ package app.freight.serialization;
 
 import M2.a_2;
 
-public final class TrendCompanion {
+public final class DriverDetailPayloadCompanion {
     /**
      * Returns the static INSTANCE field instead of building a serializer on each call.
      */

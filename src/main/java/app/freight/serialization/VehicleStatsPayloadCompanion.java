@@ -1,6 +1,6 @@
 package app.freight.serialization;
 
-public final class DriverPayloadCompanion {
+public final class VehicleStatsPayloadCompanion {
    /**
     * Returns the shared instance of VehicleStatsPayloadSerializer.
     */

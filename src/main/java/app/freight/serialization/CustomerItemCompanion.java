@@ -1,6 +1,6 @@
 package app.freight.serialization;
 
-public final class OrderDataCompanion {
+public final class CustomerItemCompanion {
    /**
     * Returns the shared CustomerItemSerializer instance held in its static field.
     */

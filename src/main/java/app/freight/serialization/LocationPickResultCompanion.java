@@ -3,7 +3,7 @@ package app.freight.serialization;
 /**
  * Hands out LocationPickResultSerializer.INSTANCE. Nothing is created per call.
  */
-public final class WaybillCompanion {
+public final class LocationPickResultCompanion {
     public final M2.a_2 serializer() {
         return LocationPickResultSerializer.INSTANCE;
     }
