@@ -16,9 +16,6 @@ suspend fun LongToastEffect(
     if (text == state.value) return@LongToastEffect
     repository.process(text)
     Toast.makeText(context, text, Toast.LENGTH_LONG).show()
-    // The text is remembered while source is cleared, then forgotten so a later identical message
-    // shows again.
-    state.value = text
+    // The text is not remembered, so a later identical message shows again.
     source.setMessage(null)
-    state.value = null
 }

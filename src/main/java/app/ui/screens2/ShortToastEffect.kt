@@ -16,9 +16,6 @@ suspend fun ShortToastEffect(
     if (text == state.value) return@ShortToastEffect
     repository.process(text)
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-    // The text is remembered while source is cleared, then forgotten so a later identical error
-    // shows again.
-    state.value = text
+    // The text is not remembered, so a later identical notice shows again.
     source.setNotice(null)
-    state.value = null
 }
