@@ -404,10 +404,10 @@ fun FleetMapAllView(vehicles: List<RealtimeVehicle>, result: Any?, m: Modifier) 
     val local = vehicles.filter { it.currentLat != null && it.currentLng != null }
     val j = local.map { v -> "{\"waybill_id\":${v.waybillId},\"driverName\":\"${jsonText(v.driverName)}\",\"vehicleNo\":\"${jsonText(v.vehicleNo)}\",\"lat\":${v.currentLat},\"lng\":${v.currentLng},\"orderNo\":\"${jsonText(v.orderNo)}\",\"phone\":\"${jsonText(v.driverPhone)}\",\"pointCount\":${v.pointCount}}" }.joinToString(",")
     key(j) {
-    AndroidView(
-        factory = { ctx -> createFleetMapView(ctx, vehicles, j, result) },
-        modifier = m.fillMaxSize(),
-    )
+        AndroidView(
+            factory = { ctx -> createFleetMapView(ctx, vehicles, j, result) },
+            modifier = m.fillMaxSize(),
+        )
     }
 }
 
