@@ -94,7 +94,7 @@ public abstract class LoginScreenKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         EffectsKt.LaunchedEffect(Unit.INSTANCE, LoadStringCoroutineKt.loadStringTask(viewModel, serverAddress), composer, 70);
         LoginFormState form = new LoginFormState(snackbarHostState.getReal());
-        // The error message of the view model carries its notices (short toast), message its
+        // The view model's notice carries its notices (short toast), message its
         // failures (long toast); each effect clears what it showed.
         EffectsKt.LaunchedEffect(viewModel.notice.getValue(), new ShortToastJob(viewModel, form, context, lastShortMessage, null), composer, 64);
         EffectsKt.LaunchedEffect(viewModel.message.getValue(), new LongToastJob(viewModel, form, context, lastLongMessage, null), composer, 64);
